@@ -1,0 +1,89 @@
+package com.ibm.xmlns.igf.gcps.getcoa;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCOARequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getCOARequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ApplicationArea" type="{http://www.ibm.com/xmlns/igf/gcps/getCOA}ApplicationArea"/>
+ *         &lt;element name="DataArea" type="{http://www.ibm.com/xmlns/igf/gcps/getCOA}DataArea"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCOARequest", propOrder = {
+    "applicationArea",
+    "dataArea"
+})
+public class GetCOARequest implements Serializable {
+
+    @XmlElement(name = "ApplicationArea", required = true)
+    protected ApplicationArea applicationArea;
+    @XmlElement(name = "DataArea", required = true)
+    protected DataArea dataArea;
+
+    /**
+     * Gets the value of the applicationArea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicationArea }
+     *     
+     */
+    public ApplicationArea getApplicationArea() {
+        return applicationArea;
+    }
+
+    /**
+     * Sets the value of the applicationArea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicationArea }
+     *     
+     */
+    public void setApplicationArea(ApplicationArea value) {
+        this.applicationArea = value;
+    }
+
+    /**
+     * Gets the value of the dataArea property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DataArea }
+     *     
+     */
+    public DataArea getDataArea() {
+        return dataArea;
+    }
+
+    /**
+     * Sets the value of the dataArea property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DataArea }
+     *     
+     */
+    public void setDataArea(DataArea value) {
+        this.dataArea = value;
+    }
+}

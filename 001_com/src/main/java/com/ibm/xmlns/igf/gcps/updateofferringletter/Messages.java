@@ -1,0 +1,36 @@
+package com.ibm.xmlns.igf.gcps.updateofferringletter;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Messages", propOrder = {
+	"returnCode",
+	"returnMessage"
+})
+public class Messages implements Serializable {
+    @XmlElement(name = "ReturnCode")
+    protected String returnCode;
+    @XmlElement(name = "ReturnMessage")
+    protected String returnMessage;
+
+    public String getReturnCode() {
+        return returnCode;
+    }
+
+    public void setReturnCode(String value) {
+        this.returnCode = value;
+    }
+
+    public String getReturnMessage() {
+        return returnMessage;
+    }
+
+    public void setReturnMessage(String value) {
+        this.returnMessage = value;
+    }
+}

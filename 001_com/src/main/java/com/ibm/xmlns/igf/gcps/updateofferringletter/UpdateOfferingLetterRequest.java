@@ -1,0 +1,36 @@
+package com.ibm.xmlns.igf.gcps.updateofferringletter;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateOfferingLetterRequest", propOrder = {
+	"applicationArea",
+	"dataArea"
+})
+public class UpdateOfferingLetterRequest implements Serializable {
+    @XmlElement(name = "ApplicationArea", required = true)
+    protected ApplicationArea applicationArea;
+    @XmlElement(name = "DataArea", required = true)
+    protected DataArea dataArea;
+
+    public ApplicationArea getApplicationArea() {
+        return applicationArea;
+    }
+
+    public void setApplicationArea(ApplicationArea value) {
+        this.applicationArea = value;
+    }
+
+    public DataArea getDataArea() {
+        return dataArea;
+    }
+
+    public void setDataArea(DataArea value) {
+        this.dataArea = value;
+    }
+}

@@ -1,0 +1,71 @@
+package com.ibm.xmlns.ims._1_3.acknowledgeinvoice_2005_03_04;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ApplicationArea complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ApplicationArea">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04}ApplicationArea">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.ibm.com/xmlns/ims/1.3/AcknowledgeInvoice_2005-03-04}Application" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationArea", propOrder = { "application" })
+public class ApplicationArea extends
+		org.synenix.oagis._8_2.acknowledgeinvoice_2005_03_04.ApplicationArea {
+
+	@XmlElement(name = "Application")
+	protected List<Application> application;
+
+	/**
+	 * Gets the value of the application property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the application property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getApplication().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Application }
+	 * 
+	 * 
+	 */
+	public List<Application> getApplication() {
+		if (application == null) {
+			application = new ArrayList<Application>();
+		}
+		return this.application;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.ibm.xmlns.ims._1_3.acknowledgeinvoice_2005_03_04;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Order complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Order">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.ibm.com/xmlns/ims/1.3/AcknowledgeInvoice_2005-03-04}Document">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.ibm.com/xmlns/ims/1.3/AcknowledgeInvoice_2005-03-04}Header"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Order")
+@XmlSeeAlso( { Invoice.class })
+public class Order extends Document {
+
+}

@@ -1,0 +1,17 @@
+package com.ibm.xmlns.ims._1_3.processinvoice_2012_12_20;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour Invoice complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Invoice")
+public class Invoice
+    extends Order
+{
+
+}

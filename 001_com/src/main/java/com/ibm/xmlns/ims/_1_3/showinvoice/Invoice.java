@@ -1,0 +1,30 @@
+package com.ibm.xmlns.ims._1_3.showinvoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Invoice complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Invoice">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.ibm.com/xmlns/ims/1.3/ShowInvoice_2007-08-24}Order">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Invoice")
+public class Invoice
+    extends Order
+{
+
+
+}

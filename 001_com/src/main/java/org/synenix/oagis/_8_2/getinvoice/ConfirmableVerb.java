@@ -1,0 +1,34 @@
+package org.synenix.oagis._8_2.getinvoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConfirmableVerb complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConfirmableVerb">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.synenix.org/oagis/8.2/GetInvoice_2005-03-04}Verb">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfirmableVerb")
+@XmlSeeAlso({
+    RequestVerb.class
+})
+public class ConfirmableVerb
+    extends Verb
+{
+
+
+}

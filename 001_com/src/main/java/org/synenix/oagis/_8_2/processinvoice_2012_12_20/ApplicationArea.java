@@ -1,0 +1,120 @@
+package org.synenix.oagis._8_2.processinvoice_2012_12_20;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * ApplicationArea is the root element of the APPLICATION_AREA component. It contains the Sender , CreationDateTime &
+ * BODId children of APPLICATION_AREA . It also contains wildcard elements ("extensibility elements") to which one or
+ * more third party namespace qualified elements can be added.
+ * 
+ * <p>
+ * Java class for ApplicationArea complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ApplicationArea">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Sender" type="{http://www.synenix.org/oagis/8.2/ProcessInvoice_2012-12-20}Sender" minOccurs="0"/>
+ *         &lt;element name="CreationDateTime" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="BODId">
+ *           &lt;simpleType>
+ *             &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *               &lt;minLength value="1"/>
+ *             &lt;/restriction>
+ *           &lt;/simpleType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationArea", propOrder = { "sender", "creationDateTime", "bodId" })
+@XmlSeeAlso({ com.ibm.xmlns.ims._1_3.processinvoice_2012_12_20.ApplicationArea.class })
+public class ApplicationArea {
+
+    @XmlElement(name = "Sender")
+    protected Sender sender;
+    @XmlElement(name = "CreationDateTime", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar creationDateTime;
+    @XmlElement(name = "BODId")
+    protected String bodId;
+
+    /**
+     * Gets the value of the sender property.
+     * 
+     * @return possible object is {@link Sender }
+     * 
+     */
+    public Sender getSender() {
+        return sender;
+    }
+
+    /**
+     * Sets the value of the sender property.
+     * 
+     * @param value
+     *     allowed object is {@link Sender }
+     * 
+     */
+    public void setSender(Sender value) {
+        this.sender = value;
+    }
+
+    /**
+     * Gets the value of the creationDateTime property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getCreationDateTime() {
+        return creationDateTime;
+    }
+
+    /**
+     * Sets the value of the creationDateTime property.
+     * 
+     * @param value
+     *     allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setCreationDateTime(XMLGregorianCalendar value) {
+        this.creationDateTime = value;
+    }
+
+    /**
+     * Gets the value of the bodId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBODId() {
+        return bodId;
+    }
+
+    /**
+     * Sets the value of the bodId property.
+     * 
+     * @param value
+     *     allowed object is {@link String }
+     * 
+     */
+    public void setBODId(String value) {
+        this.bodId = value;
+    }
+
+}

@@ -1,0 +1,34 @@
+package org.synenix.oagis._8_2.processinvoice_2012_12_20;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * ItemIdType is used to describe the list of Item Identification Schemes.
+ * 
+ * <p>
+ * Java class for ItemIdType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ItemIdType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.synenix.org/oagis/8.2/ProcessInvoice_2012-12-20}ItemIdBase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ItemIdType")
+public class ItemIdType
+    extends ItemIdBase
+{
+
+
+}

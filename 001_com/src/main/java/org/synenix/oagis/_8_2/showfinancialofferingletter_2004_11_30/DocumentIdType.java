@@ -1,0 +1,98 @@
+package org.synenix.oagis._8_2.showfinancialofferingletter_2004_11_30;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Identifies a Business document.
+ * 
+ * <p>Java class for DocumentIdType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DocumentIdType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Id" type="{http://www.synenix.org/oagis/8.2/ShowFinancialOfferingLetter_2004-11-30}Id" minOccurs="0"/>
+ *         &lt;element name="Revision" type="{http://www.synenix.org/oagis/8.2/ShowFinancialOfferingLetter_2004-11-30}Revision" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentIdType", propOrder = {
+    "id",
+    "revision"
+})
+@XmlSeeAlso({
+    PartyDocumentId.class
+})
+public class DocumentIdType
+    implements Serializable
+{
+
+    @XmlElement(name = "Id")
+    protected Id id;
+    @XmlElement(name = "Revision")
+    protected Revision revision;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Id }
+     *     
+     */
+    public Id getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Id }
+     *     
+     */
+    public void setId(Id value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the revision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Revision }
+     *     
+     */
+    public Revision getRevision() {
+        return revision;
+    }
+
+    /**
+     * Sets the value of the revision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Revision }
+     *     
+     */
+    public void setRevision(Revision value) {
+        this.revision = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package org.synenix.oagis._8_2.showinvoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartyId complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="PartyId">
+ *   <complexContent>
+ *     <extension base="{http://www.synenix.org/oagis/8.2/ShowInvoice_2007-08-24}PartyIdAny">
+ *       <attribute name="IdOrigin" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyId")
+public class PartyId
+    extends PartyIdAny
+{
+
+    @XmlAttribute(name = "IdOrigin")
+    protected String idOrigin;
+
+    /**
+     * Gets the value of the idOrigin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdOrigin() {
+        return idOrigin;
+    }
+
+    /**
+     * Sets the value of the idOrigin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdOrigin(String value) {
+        this.idOrigin = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package org.synenix.oagis._8_2.showinvoice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Holds information about a state of an object
+ * 
+ * <p>Java class for StateChange complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * <complexType name="StateChange">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="ChangeDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StateChange", propOrder = {
+    "changeDate"
+})
+public class StateChange {
+
+    @XmlElement(name = "ChangeDate")
+    protected XMLGregorianCalendar changeDate;
+
+    /**
+     * Gets the value of the changeDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getChangeDate() {
+        return changeDate;
+    }
+
+    /**
+     * Sets the value of the changeDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setChangeDate(XMLGregorianCalendar value) {
+        this.changeDate = value;
+    }
+
+}

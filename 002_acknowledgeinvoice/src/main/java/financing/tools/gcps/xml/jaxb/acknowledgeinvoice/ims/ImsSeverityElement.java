@@ -1,0 +1,6 @@
+package financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims;
+
+import javax.xml.bind.Element;
+
+public interface ImsSeverityElement extends Element, Severity {
+}

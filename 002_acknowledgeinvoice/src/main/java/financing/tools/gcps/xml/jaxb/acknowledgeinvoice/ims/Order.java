@@ -1,0 +1,4 @@
+package financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims;
+
+public interface Order extends Document {
+}

@@ -1,0 +1,169 @@
+package financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallableObject;
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingContext;
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler;
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.ValidatableObject;
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.XMLSerializable;
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.XMLSerializer;
+import financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.PartyDocumentId;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PartyDocumentIdImpl
+    extends financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdTypeImpl
+    implements financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.PartyDocumentId, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    public final static java.lang.Class version = (financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.JAXBVersion.class);
+
+    static java.lang.Class partyDocumentIdClass;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (PartyDocumentId.class);
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+       try {
+        return (partyDocumentIdClass == null)?(partyDocumentIdClass = Class.forName("financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.PartyDocumentId")):partyDocumentIdClass;
+       } catch(java.lang.ClassNotFoundException e) {
+        throw new java.lang.NoClassDefFoundError(e.getMessage());
+       }
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context);
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeURIs(context);
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeAttributes(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        super.serializeBody(context);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int state) {
+            this(context);
+            this.state = state;
+        }
+
+        public Object owner() {
+            return financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
+                        spawnHandlerFromEnterElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  1 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromLeaveElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromEnterAttribute((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    spawnHandlerFromLeaveAttribute((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    return ;
+                case  1 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  0 :
+                        spawnHandlerFromText((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, value);
+                        return ;
+                    case  1 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

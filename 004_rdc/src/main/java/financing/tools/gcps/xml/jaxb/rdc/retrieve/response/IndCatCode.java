@@ -1,0 +1,19 @@
+package financing.tools.gcps.xml.jaxb.rdc.retrieve.response;
+
+import javax.xml.bind.Element;
+
+/**
+ * Code to denote the Industry Category of the customer
+ */
+public interface IndCatCode extends Element {
+    /**
+     * Gets the text value of this element
+     */
+    String getValue();
+
+    /**
+     * Sets the text value of this element
+     */
+    void setValue(String value);
+
+}

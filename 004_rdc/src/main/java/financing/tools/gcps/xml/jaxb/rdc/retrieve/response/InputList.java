@@ -1,0 +1,6 @@
+package financing.tools.gcps.xml.jaxb.rdc.retrieve.response;
+
+import javax.xml.bind.Element;
+
+public interface InputList extends Element, InputListType {
+}

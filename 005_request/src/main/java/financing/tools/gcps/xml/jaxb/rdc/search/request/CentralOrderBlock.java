@@ -1,0 +1,11 @@
+package financing.tools.gcps.xml.jaxb.rdc.search.request;
+
+import javax.xml.bind.Element;
+
+public interface CentralOrderBlock extends Element {
+
+    String getValue();
+
+    void setValue(String value);
+
+}

@@ -1,0 +1,8 @@
+package financing.tools.gcps.xml.jaxb.rdc.search.request;
+
+import javax.xml.bind.Element;
+
+public interface SearchInput extends Element, SearchInputType {
+
+
+}

@@ -1,0 +1,216 @@
+package financing.tools.gcps.xml.jaxb.rdc.search.request.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import financing.tools.gcps.xml.jaxb.rdc.search.request.HQLocCde;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.UnmarshallableObject;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.UnmarshallingContext;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.UnmarshallingEventHandler;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.Util;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.ValidatableObject;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.XMLSerializable;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    protected String _Value;
+
+    public HQLocCdeImpl() {
+    }
+
+    public HQLocCdeImpl(String _Value) {
+        this._Value = _Value;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        Class c = primaryInterfaceClass;
+        if (c == null) {
+            try {
+                c = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            primaryInterfaceClass = c;
+        }
+        return c;
+    } // end of PRIMARY_INTERFACE_CLASS()
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        context.startElement("", "");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Value, "");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class versionClass;
+
+    static {
+        Class c = versionClass;
+        if (c == null) {
+            try {
+                c = Class.forName("");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+            versionClass = c;
+        }
+        version = c;
+    }
+
+    public final static Class version;
+    private static Grammar schemaFragment;
+    static Class primaryInterfaceClass;
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return HQLocCdeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException {
+            switch (this.state) {
+                case 0:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        this.state = 1;
+                        return;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            switch (this.state) {
+                case 2:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            switch (this.state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException {
+            switch (this.state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+                throws SAXException {
+            try {
+                switch (this.state) {
+                    case 1:
+                        eatText1(value);
+                        this.state = 2;
+                        return;
+                    case 3:
+                        revertToParentFromText(value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+
+}
