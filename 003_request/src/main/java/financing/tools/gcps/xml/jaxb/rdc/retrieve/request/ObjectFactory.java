@@ -519,399 +519,399 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
       ObjectFactory.outputListClass = outputListClass1;
     }
     defaultImplementations.put(outputListClass1, "financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.OutputListImpl");
-    QName name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "globalUltCtryNum");
+    QName name = new QName("", "globalUltCtryNum");
     Class globalUltCtryNumClass = ObjectFactory.globalUltCtryNumClass;
     if (globalUltCtryNumClass == null) {
       globalUltCtryNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.GlobalUltCtryNum");
       ObjectFactory.globalUltCtryNumClass = globalUltCtryNumClass;
     }
     rootTagMap.put(name, globalUltCtryNumClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "taxCode1");
+    name = new QName("", "taxCode1");
     Class taxCode1Class = ObjectFactory.taxCode1Class;
     if (taxCode1Class == null) {
       taxCode1Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxCode1");
       ObjectFactory.taxCode1Class = taxCode1Class;
     }
     rootTagMap.put(name, taxCode1Class);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "countryDesc");
+    name = new QName("", "countryDesc");
     Class countryDescClass = ObjectFactory.countryDescClass;
     if (countryDescClass == null) {
       countryDescClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CountryDesc");
       ObjectFactory.countryDescClass = countryDescClass;
     }
     rootTagMap.put(name, countryDescClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "globalUltNum");
+    name = new QName("", "globalUltNum");
     Class globalUltNumClass = ObjectFactory.globalUltNumClass;
     if (globalUltNumClass == null) {
       globalUltNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.GlobalUltNum");
       ObjectFactory.globalUltNumClass = globalUltNumClass;
     }
     rootTagMap.put(name, globalUltNumClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "QueryName");
+    name = new QName("", "QueryName");
     Class queryNameClass = ObjectFactory.queryNameClass;
     if (queryNameClass == null) {
       queryNameClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.QueryName");
       ObjectFactory.queryNameClass = queryNameClass;
     }
     rootTagMap.put(name, queryNameClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "coverageType");
+    name = new QName("", "coverageType");
     Class coverageTypeClass = ObjectFactory.coverageTypeClass;
     if (coverageTypeClass == null) {
       coverageTypeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CoverageType");
       ObjectFactory.coverageTypeClass = coverageTypeClass;
     }
     rootTagMap.put(name, coverageTypeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "finHQNum");
+    name = new QName("", "finHQNum");
     Class finHqNumClass = ObjectFactory.finHqNumClass;
     if (finHqNumClass == null) {
       finHqNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.FinHQNum");
       ObjectFactory.finHqNumClass = finHqNumClass;
     }
     rootTagMap.put(name, finHqNumClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "RetrieveInput");
+    name = new QName("", "RetrieveInput");
     Class retrieveInputClass = ObjectFactory.retrieveInputClass;
     if (retrieveInputClass == null) {
       retrieveInputClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.RetrieveInput");
       ObjectFactory.retrieveInputClass = retrieveInputClass;
     }
     rootTagMap.put(name, retrieveInputClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "BODID");
+    name = new QName("", "BODID");
     Class bodidClass = ObjectFactory.bodidClass;
     if (bodidClass == null) {
       bodidClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.BODID");
       ObjectFactory.bodidClass = bodidClass;
     }
     rootTagMap.put(name, bodidClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "pOBox");
+    name = new QName("", "pOBox");
     Class poBoxClass = ObjectFactory.poBoxClass;
     if (poBoxClass == null) {
       poBoxClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.POBox");
       ObjectFactory.poBoxClass = poBoxClass;
     }
     rootTagMap.put(name, poBoxClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "cMRLegSysCtry");
+    name = new QName("", "cMRLegSysCtry");
     Class cmrLegSysCtryClass = ObjectFactory.cmrLegSysCtryClass;
     if (cmrLegSysCtryClass == null) {
       cmrLegSysCtryClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CMRLegSysCtry");
       ObjectFactory.cmrLegSysCtryClass = cmrLegSysCtryClass;
     }
     rootTagMap.put(name, cmrLegSysCtryClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "hQLocCde");
+    name = new QName("", "hQLocCde");
     Class hqLocCdeClass = ObjectFactory.hqLocCdeClass;
     if (hqLocCdeClass == null) {
       hqLocCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.HQLocCde");
       ObjectFactory.hqLocCdeClass = hqLocCdeClass;
     }
     rootTagMap.put(name, hqLocCdeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "ExtendedHeader");
+    name = new QName("", "ExtendedHeader");
     Class extendedHeaderClass = ObjectFactory.extendedHeaderClass;
     if (extendedHeaderClass == null) {
       extendedHeaderClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.ExtendedHeader");
       ObjectFactory.extendedHeaderClass = extendedHeaderClass;
     }
     rootTagMap.put(name, extendedHeaderClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "pOBoxPostalCode");
+    name = new QName("", "pOBoxPostalCode");
     Class poBoxPostalCodeClass = ObjectFactory.poBoxPostalCodeClass;
     if (poBoxPostalCodeClass == null) {
       poBoxPostalCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.POBoxPostalCode");
       ObjectFactory.poBoxPostalCodeClass = poBoxPostalCodeClass;
     }
     rootTagMap.put(name, poBoxPostalCodeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "cusClass");
+    name = new QName("", "cusClass");
     Class cusClassClass = ObjectFactory.cusClassClass;
     if (cusClassClass == null) {
       cusClassClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CusClass");
       ObjectFactory.cusClassClass = cusClassClass;
     }
     rootTagMap.put(name, cusClassClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "taxExemptInd");
+    name = new QName("", "taxExemptInd");
     Class taxExemptIndClass = ObjectFactory.taxExemptIndClass;
     if (taxExemptIndClass == null) {
       taxExemptIndClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxExemptInd");
       ObjectFactory.taxExemptIndClass = taxExemptIndClass;
     }
     rootTagMap.put(name, taxExemptIndClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "telephoneNumber");
+    name = new QName("", "telephoneNumber");
     Class telephoneNumberClass = ObjectFactory.telephoneNumberClass;
     if (telephoneNumberClass == null) {
       telephoneNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TelephoneNumber");
       ObjectFactory.telephoneNumberClass = telephoneNumberClass;
     }
     rootTagMap.put(name, telephoneNumberClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "faxNumber");
+    name = new QName("", "faxNumber");
     Class faxNumberClass = ObjectFactory.faxNumberClass;
     if (faxNumberClass == null) {
       faxNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.FaxNumber");
       ObjectFactory.faxNumberClass = faxNumberClass;
     }
     rootTagMap.put(name, faxNumberClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "postalCode");
+    name = new QName("", "postalCode");
     Class postalCodeClass = ObjectFactory.postalCodeClass;
     if (postalCodeClass == null) {
       postalCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.PostalCode");
       ObjectFactory.postalCodeClass = postalCodeClass;
     }
     rootTagMap.put(name, postalCodeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "mppId");
+    name = new QName("", "mppId");
     Class mppIdClass = ObjectFactory.mppIdClass;
     if (mppIdClass == null) {
       mppIdClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.MppId");
       ObjectFactory.mppIdClass = mppIdClass;
     }
     rootTagMap.put(name, mppIdClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "customerName");
+    name = new QName("", "customerName");
     Class customerNameClass = ObjectFactory.customerNameClass;
     if (customerNameClass == null) {
       customerNameClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CustomerName");
       ObjectFactory.customerNameClass = customerNameClass;
     }
     rootTagMap.put(name, customerNameClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "inacNumber");
+    name = new QName("", "inacNumber");
     Class inacNumberClass = ObjectFactory.inacNumberClass;
     if (inacNumberClass == null) {
       inacNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.InacNumber");
       ObjectFactory.inacNumberClass = inacNumberClass;
     }
     rootTagMap.put(name, inacNumberClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "customerName3");
+    name = new QName("", "customerName3");
     Class customerName3Class = ObjectFactory.customerName3Class;
     if (customerName3Class == null) {
       customerName3Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CustomerName3");
       ObjectFactory.customerName3Class = customerName3Class;
     }
     rootTagMap.put(name, customerName3Class);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "domUltNum");
+    name = new QName("", "domUltNum");
     Class domUltNumClass = ObjectFactory.domUltNumClass;
     if (domUltNumClass == null) {
       domUltNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.DomUltNum");
       ObjectFactory.domUltNumClass = domUltNumClass;
     }
     rootTagMap.put(name, domUltNumClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "deptNum");
+    name = new QName("", "deptNum");
     Class deptNumClass = ObjectFactory.deptNumClass;
     if (deptNumClass == null) {
       deptNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.DeptNum");
       ObjectFactory.deptNumClass = deptNumClass;
     }
     rootTagMap.put(name, deptNumClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "taxationClass");
+    name = new QName("", "taxationClass");
     Class taxationClassClass = ObjectFactory.taxationClassClass;
     if (taxationClassClass == null) {
       taxationClassClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxationClass");
       ObjectFactory.taxationClassClass = taxationClassClass;
     }
     rootTagMap.put(name, taxationClassClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "customerName2");
+    name = new QName("", "customerName2");
     Class customerName2Class = ObjectFactory.customerName2Class;
     if (customerName2Class == null) {
       customerName2Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CustomerName2");
       ObjectFactory.customerName2Class = customerName2Class;
     }
     rootTagMap.put(name, customerName2Class);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "streetAddress2");
+    name = new QName("", "streetAddress2");
     Class streetAddress2Class = ObjectFactory.streetAddress2Class;
     if (streetAddress2Class == null) {
       streetAddress2Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.StreetAddress2");
       ObjectFactory.streetAddress2Class = streetAddress2Class;
     }
     rootTagMap.put(name, streetAddress2Class);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "isuCode");
+    name = new QName("", "isuCode");
     Class isuCodeClass = ObjectFactory.isuCodeClass;
     if (isuCodeClass == null) {
       isuCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.IsuCode");
       ObjectFactory.isuCodeClass = isuCodeClass;
     }
     rootTagMap.put(name, isuCodeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "ClientName");
+    name = new QName("", "ClientName");
     Class clientNameClass = ObjectFactory.clientNameClass;
     if (clientNameClass == null) {
       clientNameClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.ClientName");
       ObjectFactory.clientNameClass = clientNameClass;
     }
     rootTagMap.put(name, clientNameClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "centralOrderBlock");
+    name = new QName("", "centralOrderBlock");
     Class centralOrderBlockClass = ObjectFactory.centralOrderBlockClass;
     if (centralOrderBlockClass == null) {
       centralOrderBlockClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CentralOrderBlock");
       ObjectFactory.centralOrderBlockClass = centralOrderBlockClass;
     }
     rootTagMap.put(name, centralOrderBlockClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "branchOffice");
+    name = new QName("", "branchOffice");
     Class branchOfficeClass = ObjectFactory.branchOfficeClass;
     if (branchOfficeClass == null) {
       branchOfficeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.BranchOffice");
       ObjectFactory.branchOfficeClass = branchOfficeClass;
     }
     rootTagMap.put(name, branchOfficeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "unSicCode");
+    name = new QName("", "unSicCode");
     Class unSicCodeClass = ObjectFactory.unSicCodeClass;
     if (unSicCodeClass == null) {
       unSicCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.UnSicCode");
       ObjectFactory.unSicCodeClass = unSicCodeClass;
     }
     rootTagMap.put(name, unSicCodeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "InputList");
+    name = new QName("", "InputList");
     Class inputListClass = ObjectFactory.inputListClass;
     if (inputListClass == null) {
       inputListClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.InputList");
       ObjectFactory.inputListClass = inputListClass;
     }
     rootTagMap.put(name, inputListClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "pOBoxCity");
+    name = new QName("", "pOBoxCity");
     Class poBoxCityClass = ObjectFactory.poBoxCityClass;
     if (poBoxCityClass == null) {
       poBoxCityClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.POBoxCity");
       ObjectFactory.poBoxCityClass = poBoxCityClass;
     }
     rootTagMap.put(name, poBoxCityClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "logicalDeleteFlag");
+    name = new QName("", "logicalDeleteFlag");
     Class logicalDeleteFlagClass = ObjectFactory.logicalDeleteFlagClass;
     if (logicalDeleteFlagClass == null) {
       logicalDeleteFlagClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.LogicalDeleteFlag");
       ObjectFactory.logicalDeleteFlagClass = logicalDeleteFlagClass;
     }
     rootTagMap.put(name, logicalDeleteFlagClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "languageCode");
+    name = new QName("", "languageCode");
     Class languageCodeClass = ObjectFactory.languageCodeClass;
     if (languageCodeClass == null) {
       languageCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.LanguageCode");
       ObjectFactory.languageCodeClass = languageCodeClass;
     }
     rootTagMap.put(name, languageCodeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "dPLInd");
+    name = new QName("", "dPLInd");
     Class dplIndClass = ObjectFactory.dplIndClass;
     if (dplIndClass == null) {
       dplIndClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.DPLInd");
       ObjectFactory.dplIndClass = dplIndClass;
     }
     rootTagMap.put(name, dplIndClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "coverageID");
+    name = new QName("", "coverageID");
     Class coverageIdClass = ObjectFactory.coverageIdClass;
     if (coverageIdClass == null) {
       coverageIdClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CoverageID");
       ObjectFactory.coverageIdClass = coverageIdClass;
     }
     rootTagMap.put(name, coverageIdClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "domUltLocCde");
+    name = new QName("", "domUltLocCde");
     Class domUltLocCdeClass = ObjectFactory.domUltLocCdeClass;
     if (domUltLocCdeClass == null) {
       domUltLocCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.DomUltLocCde");
       ObjectFactory.domUltLocCdeClass = domUltLocCdeClass;
     }
     rootTagMap.put(name, domUltLocCdeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "stateProvDesc");
+    name = new QName("", "stateProvDesc");
     Class stateProvDescClass = ObjectFactory.stateProvDescClass;
     if (stateProvDescClass == null) {
       stateProvDescClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.StateProvDesc");
       ObjectFactory.stateProvDescClass = stateProvDescClass;
     }
     rootTagMap.put(name, stateProvDescClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "streetAddress1");
+    name = new QName("", "streetAddress1");
     Class streetAddress1Class = ObjectFactory.streetAddress1Class;
     if (streetAddress1Class == null) {
       streetAddress1Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.StreetAddress1");
       ObjectFactory.streetAddress1Class = streetAddress1Class;
     }
     rootTagMap.put(name, streetAddress1Class);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "dunsNumber");
+    name = new QName("", "dunsNumber");
     Class dunsNumberClass = ObjectFactory.dunsNumberClass;
     if (dunsNumberClass == null) {
       dunsNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.DunsNumber");
       ObjectFactory.dunsNumberClass = dunsNumberClass;
     }
     rootTagMap.put(name, dunsNumberClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "legCMRCusNum");
+    name = new QName("", "legCMRCusNum");
     Class legCmrCusNumClass = ObjectFactory.legCmrCusNumClass;
     if (legCmrCusNumClass == null) {
       legCmrCusNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.LegCMRCusNum");
       ObjectFactory.legCmrCusNumClass = legCmrCusNumClass;
     }
     rootTagMap.put(name, legCmrCusNumClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "indCatCode");
+    name = new QName("", "indCatCode");
     Class indCatCodeClass = ObjectFactory.indCatCodeClass;
     if (indCatCodeClass == null) {
       indCatCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.IndCatCode");
       ObjectFactory.indCatCodeClass = indCatCodeClass;
     }
     rootTagMap.put(name, indCatCodeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "landedCtryCde");
+    name = new QName("", "landedCtryCde");
     Class landedCtryCdeClass = ObjectFactory.landedCtryCdeClass;
     if (landedCtryCdeClass == null) {
       landedCtryCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.LandedCtryCde");
       ObjectFactory.landedCtryCdeClass = landedCtryCdeClass;
     }
     rootTagMap.put(name, landedCtryCdeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "RetrieveXML");
+    name = new QName("", "RetrieveXML");
     Class retrieveXmlClass = ObjectFactory.retrieveXmlClass;
     if (retrieveXmlClass == null) {
       retrieveXmlClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.RetrieveXML");
       ObjectFactory.retrieveXmlClass = retrieveXmlClass;
     }
     rootTagMap.put(name, retrieveXmlClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "taxationCat");
+    name = new QName("", "taxationCat");
     Class taxationCatClass = ObjectFactory.taxationCatClass;
     if (taxationCatClass == null) {
       taxationCatClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxationCat");
       ObjectFactory.taxationCatClass = taxationCatClass;
     }
     rootTagMap.put(name, taxationCatClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "mppIdAcctGrp");
+    name = new QName("", "mppIdAcctGrp");
     Class mppIdAcctGrpClass = ObjectFactory.mppIdAcctGrpClass;
     if (mppIdAcctGrpClass == null) {
       mppIdAcctGrpClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.MppIdAcctGrp");
       ObjectFactory.mppIdAcctGrpClass = mppIdAcctGrpClass;
     }
     rootTagMap.put(name, mppIdAcctGrpClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "OutputList");
+    name = new QName("", "OutputList");
     Class outputListClass = ObjectFactory.outputListClass;
     if (outputListClass == null) {
       outputListClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.OutputList");
       ObjectFactory.outputListClass = outputListClass;
     }
     rootTagMap.put(name, outputListClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "numEmpforYr");
+    name = new QName("", "numEmpforYr");
     Class numEmpforYrClass = ObjectFactory.numEmpforYrClass;
     if (numEmpforYrClass == null) {
       numEmpforYrClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.NumEmpforYr");
       ObjectFactory.numEmpforYrClass = numEmpforYrClass;
     }
     rootTagMap.put(name, numEmpforYrClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "vatRegNumber");
+    name = new QName("", "vatRegNumber");
     Class vatRegNumberClass = ObjectFactory.vatRegNumberClass;
     if (vatRegNumberClass == null) {
       vatRegNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.VatRegNumber");
       ObjectFactory.vatRegNumberClass = vatRegNumberClass;
     }
     rootTagMap.put(name, vatRegNumberClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "countryKey");
+    name = new QName("", "countryKey");
     Class countryKeyClass = ObjectFactory.countryKeyClass;
     if (countryKeyClass == null) {
       countryKeyClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CountryKey");
       ObjectFactory.countryKeyClass = countryKeyClass;
     }
     rootTagMap.put(name, countryKeyClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "legalEntityCde");
+    name = new QName("", "legalEntityCde");
     Class legalEntityCdeClass = ObjectFactory.legalEntityCdeClass;
     if (legalEntityCdeClass == null) {
       legalEntityCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.LegalEntityCde");
       ObjectFactory.legalEntityCdeClass = legalEntityCdeClass;
     }
     rootTagMap.put(name, legalEntityCdeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "stateProvCde");
+    name = new QName("", "stateProvCde");
     Class stateProvCdeClass = ObjectFactory.stateProvCdeClass;
     if (stateProvCdeClass == null) {
       stateProvCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.StateProvCde");
       ObjectFactory.stateProvCdeClass = stateProvCdeClass;
     }
     rootTagMap.put(name, stateProvCdeClass);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "taxCode2");
+    name = new QName("", "taxCode2");
     Class taxCode2Class = ObjectFactory.taxCode2Class;
     if (taxCode2Class == null) {
       taxCode2Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxCode2");
       ObjectFactory.taxCode2Class = taxCode2Class;
     }
     rootTagMap.put(name, taxCode2Class);
-    name = new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsRetrieve.xsd", "city");
+    name = new QName("", "city");
     Class cityClass = ObjectFactory.cityClass;
     if (cityClass == null) {
       cityClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.City");

@@ -403,239 +403,239 @@ public class ObjectFactory extends financing.tools.gcps.xml.jaxb.rdc.retrieve.re
                 "financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.CityImpl"
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "hQLocCde"),
+                new javax.xml.namespace.QName("", "hQLocCde"),
                 ((hQLocCdeClass==null)?(hQLocCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.HQLocCde")):hQLocCdeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "indCatCode"),
+                new javax.xml.namespace.QName("", "indCatCode"),
                 ((indCatCodeClass==null)?(indCatCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.IndCatCode")):indCatCodeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "stateProvCde"),
+                new javax.xml.namespace.QName("", "stateProvCde"),
                 ((stateProvCdeClass==null)?(stateProvCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.StateProvCde")):stateProvCdeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "logicalDeleteFlag"),
+                new javax.xml.namespace.QName("", "logicalDeleteFlag"),
                 ((logicalDeleteFlagClass==null)?(logicalDeleteFlagClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.LogicalDeleteFlag")):logicalDeleteFlagClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "cusClass"),
+                new javax.xml.namespace.QName("", "cusClass"),
                 ((cusClassClass==null)?(cusClassClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CusClass")):cusClassClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "city"),
+                new javax.xml.namespace.QName("", "city"),
                 ((cityClass==null)?(cityClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.City")):cityClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "pOBoxPostalCode"),
+                new javax.xml.namespace.QName("", "pOBoxPostalCode"),
                 ((pOBoxPostalCodeClass==null)?(pOBoxPostalCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.POBoxPostalCode")):pOBoxPostalCodeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "faxNumber"),
+                new javax.xml.namespace.QName("", "faxNumber"),
                 ((faxNumberClass==null)?(faxNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.FaxNumber")):faxNumberClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "legalEntityCde"),
+                new javax.xml.namespace.QName("", "legalEntityCde"),
                 ((legalEntityCdeClass==null)?(legalEntityCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.LegalEntityCde")):legalEntityCdeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "customerName3"),
+                new javax.xml.namespace.QName("", "customerName3"),
                 ((customerName3Class==null)?(customerName3Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CustomerName3")):customerName3Class)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "postalCode"),
+                new javax.xml.namespace.QName("", "postalCode"),
                 ((postalCodeClass==null)?(postalCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.PostalCode")):postalCodeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "taxationClass"),
+                new javax.xml.namespace.QName("", "taxationClass"),
                 ((taxationClassClass==null)?(taxationClassClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.TaxationClass")):taxationClassClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "numEmpforYr"),
+                new javax.xml.namespace.QName("", "numEmpforYr"),
                 ((numEmpforYrClass==null)?(numEmpforYrClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.NumEmpforYr")):numEmpforYrClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "customerName"),
+                new javax.xml.namespace.QName("", "customerName"),
                 ((customerNameClass==null)?(customerNameClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CustomerName")):customerNameClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "dPLInd"),
+                new javax.xml.namespace.QName("", "dPLInd"),
                 ((dPLIndClass==null)?(dPLIndClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DPLInd")):dPLIndClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "centralOrderBlock"),
+                new javax.xml.namespace.QName("", "centralOrderBlock"),
                 ((centralOrderBlockClass==null)?(centralOrderBlockClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CentralOrderBlock")):centralOrderBlockClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "InputList"),
+                new javax.xml.namespace.QName("", "InputList"),
                 ((inputListClass==null)?(inputListClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.InputList")):inputListClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "customerName2"),
+                new javax.xml.namespace.QName("", "customerName2"),
                 ((customerName2Class==null)?(customerName2Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CustomerName2")):customerName2Class)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "mppId"),
+                new javax.xml.namespace.QName("", "mppId"),
                 ((mppIdClass==null)?(mppIdClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.MppId")):mppIdClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "BODID"),
+                new javax.xml.namespace.QName("", "BODID"),
                 ((bODIDClass==null)?(bODIDClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.BODID")):bODIDClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "streetAddress1"),
+                new javax.xml.namespace.QName("", "streetAddress1"),
                 ((streetAddress1Class==null)?(streetAddress1Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.StreetAddress1")):streetAddress1Class)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "languageCode"),
+                new javax.xml.namespace.QName("", "languageCode"),
                 ((languageCodeClass==null)?(languageCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.LanguageCode")):languageCodeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "domUltNum"),
+                new javax.xml.namespace.QName("", "domUltNum"),
                 ((domUltNumClass==null)?(domUltNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DomUltNum")):domUltNumClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "globalUltCtryNum"),
+                new javax.xml.namespace.QName("", "globalUltCtryNum"),
                 ((globalUltCtryNumClass==null)?(globalUltCtryNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.GlobalUltCtryNum")):globalUltCtryNumClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "pOBox"),
+                new javax.xml.namespace.QName("", "pOBox"),
                 ((pOBoxClass==null)?(pOBoxClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.POBox")):pOBoxClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "RetrieveXML"),
+                new javax.xml.namespace.QName("", "RetrieveXML"),
                 ((retrieveXMLClass==null)?(retrieveXMLClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveXML")):retrieveXMLClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "RetrieveError"),
+                new javax.xml.namespace.QName("", "RetrieveError"),
                 ((retrieveErrorClass==null)?(retrieveErrorClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveError")):retrieveErrorClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "countryKey"),
+                new javax.xml.namespace.QName("", "countryKey"),
                 ((countryKeyClass==null)?(countryKeyClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CountryKey")):countryKeyClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "ExtendedHeader"),
+                new javax.xml.namespace.QName("", "ExtendedHeader"),
                 ((extendedHeaderClass==null)?(extendedHeaderClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.ExtendedHeader")):extendedHeaderClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "dunsNumber"),
+                new javax.xml.namespace.QName("", "dunsNumber"),
                 ((dunsNumberClass==null)?(dunsNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DunsNumber")):dunsNumberClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "taxExemptInd"),
+                new javax.xml.namespace.QName("", "taxExemptInd"),
                 ((taxExemptIndClass==null)?(taxExemptIndClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.TaxExemptInd")):taxExemptIndClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "landedCtryCde"),
+                new javax.xml.namespace.QName("", "landedCtryCde"),
                 ((landedCtryCdeClass==null)?(landedCtryCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.LandedCtryCde")):landedCtryCdeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "countryDesc"),
+                new javax.xml.namespace.QName("", "countryDesc"),
                 ((countryDescClass==null)?(countryDescClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CountryDesc")):countryDescClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "mppIdAcctGrp"),
+                new javax.xml.namespace.QName("", "mppIdAcctGrp"),
                 ((mppIdAcctGrpClass==null)?(mppIdAcctGrpClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.MppIdAcctGrp")):mppIdAcctGrpClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "streetAddress2"),
+                new javax.xml.namespace.QName("", "streetAddress2"),
                 ((streetAddress2Class==null)?(streetAddress2Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.StreetAddress2")):streetAddress2Class)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "legCMRCusNum"),
+                new javax.xml.namespace.QName("", "legCMRCusNum"),
                 ((legCMRCusNumClass==null)?(legCMRCusNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.LegCMRCusNum")):legCMRCusNumClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "isuCode"),
+                new javax.xml.namespace.QName("", "isuCode"),
                 ((isuCodeClass==null)?(isuCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.IsuCode")):isuCodeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "taxationCat"),
+                new javax.xml.namespace.QName("", "taxationCat"),
                 ((taxationCatClass==null)?(taxationCatClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.TaxationCat")):taxationCatClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "telephoneNumber"),
+                new javax.xml.namespace.QName("", "telephoneNumber"),
                 ((telephoneNumberClass==null)?(telephoneNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.TelephoneNumber")):telephoneNumberClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "globalUltNum"),
+                new javax.xml.namespace.QName("", "globalUltNum"),
                 ((globalUltNumClass==null)?(globalUltNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.GlobalUltNum")):globalUltNumClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "cMRLegSysCtry"),
+                new javax.xml.namespace.QName("", "cMRLegSysCtry"),
                 ((cMRLegSysCtryClass==null)?(cMRLegSysCtryClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CMRLegSysCtry")):cMRLegSysCtryClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "branchOffice"),
+                new javax.xml.namespace.QName("", "branchOffice"),
                 ((branchOfficeClass==null)?(branchOfficeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.BranchOffice")):branchOfficeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "RetrieveOutput"),
+                new javax.xml.namespace.QName("", "RetrieveOutput"),
                 ((retrieveOutputClass==null)?(retrieveOutputClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveOutput")):retrieveOutputClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "ErrorCode"),
+                new javax.xml.namespace.QName("", "ErrorCode"),
                 ((errorCodeClass==null)?(errorCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.ErrorCode")):errorCodeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "finHQNum"),
+                new javax.xml.namespace.QName("", "finHQNum"),
                 ((finHQNumClass==null)?(finHQNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.FinHQNum")):finHQNumClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "unSicCode"),
+                new javax.xml.namespace.QName("", "unSicCode"),
                 ((unSicCodeClass==null)?(unSicCodeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.UnSicCode")):unSicCodeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "ErrorMessage"),
+                new javax.xml.namespace.QName("", "ErrorMessage"),
                 ((errorMessageClass==null)?(errorMessageClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.ErrorMessage")):errorMessageClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "domUltLocCde"),
+                new javax.xml.namespace.QName("", "domUltLocCde"),
                 ((domUltLocCdeClass==null)?(domUltLocCdeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DomUltLocCde")):domUltLocCdeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "deptNum"),
+                new javax.xml.namespace.QName("", "deptNum"),
                 ((deptNumClass==null)?(deptNumClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DeptNum")):deptNumClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "taxCode2"),
+                new javax.xml.namespace.QName("", "taxCode2"),
                 ((taxCode2Class==null)?(taxCode2Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.TaxCode2")):taxCode2Class)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "stateProvDesc"),
+                new javax.xml.namespace.QName("", "stateProvDesc"),
                 ((stateProvDescClass==null)?(stateProvDescClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.StateProvDesc")):stateProvDescClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "vatRegNumber"),
+                new javax.xml.namespace.QName("", "vatRegNumber"),
                 ((vatRegNumberClass==null)?(vatRegNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.VatRegNumber")):vatRegNumberClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "ErrorDetails"),
+                new javax.xml.namespace.QName("", "ErrorDetails"),
                 ((errorDetailsClass==null)?(errorDetailsClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.ErrorDetails")):errorDetailsClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "inacNumber"),
+                new javax.xml.namespace.QName("", "inacNumber"),
                 ((inacNumberClass==null)?(inacNumberClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.InacNumber")):inacNumberClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "coverageType"),
+                new javax.xml.namespace.QName("", "coverageType"),
                 ((coverageTypeClass==null)?(coverageTypeClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CoverageType")):coverageTypeClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "taxCode1"),
+                new javax.xml.namespace.QName("", "taxCode1"),
                 ((taxCode1Class==null)?(taxCode1Class = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.TaxCode1")):taxCode1Class)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "OutputList"),
+                new javax.xml.namespace.QName("", "OutputList"),
                 ((outputListClass==null)?(outputListClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.OutputList")):outputListClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "pOBoxCity"),
+                new javax.xml.namespace.QName("", "pOBoxCity"),
                 ((pOBoxCityClass==null)?(pOBoxCityClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.POBoxCity")):pOBoxCityClass)
         );
         rootTagMap.put(
-                new javax.xml.namespace.QName("http://schemas.example/SRServices/retrieveResponse.xsd", "coverageID"),
+                new javax.xml.namespace.QName("", "coverageID"),
                 ((coverageIDClass==null)?(coverageIDClass = classForName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CoverageID")):coverageIDClass)
         );
     }

@@ -277,75 +277,75 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             : (streetAddress1Class = ObjectFactory
                 .classForName("financing.tools.gcps.xml.jaxb.rdc.search.response.StreetAddress1"))),
             "financing.tools.gcps.xml.jaxb.rdc.search.response.impl.StreetAddress1Impl");
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "SearchXML"), searchXMLClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "stateProvCde"), stateProvCdeClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "addressSeqNum"), addressSeqNumClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "ErrorMessage"), errorMessageClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "SearchError"), searchErrorClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "cusClass"), cusClassClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "InputList"), inputListClass);
     rootTagMap.put(
-        new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "mppId"),
+        new QName("", "mppId"),
         mppIdClass);
     rootTagMap
         .put(
-            new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "postalCode"),
+            new QName("", "postalCode"),
             postalCodeClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "customerName2"), customerName2Class);
     rootTagMap
-        .put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "hQLocCde"),
+        .put(new QName("", "hQLocCde"),
             hqLocCdeClass);
     rootTagMap.put(
-        new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "finHQNum"),
+        new QName("", "finHQNum"),
         finHQNumClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "logicalDeleteFlag"), logicalDeleteFlagClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "streetAddress1"), streetAddress1Class);
     rootTagMap.put(
-        new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "city"),
+        new QName("", "city"),
         cityClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "mppIdAcctGrp"), mppIdAcctGrpClass);
     rootTagMap.put(
-        new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "ErrorCode"),
+        new QName("", "ErrorCode"),
         errorCodeClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "customerName"), customerNameClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "cMRLegSysCtry"), cmrLegSysCtryClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "ExtendedHeader"), extendedHeaderClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "countryKey"), countryKeyClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "ResultCount"), resultCountClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "legCMRCusNum"), legCMRCusNumClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "streetAddress2"), streetAddress2Class);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "centralOrderBlock"), centralOrderBlockClass);
     rootTagMap.put(
-        new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "OutputList"),
+        new QName("", "OutputList"),
         outputListClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "ErrorDetails"), errorDetailsClass);
     rootTagMap.put(
-        new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "BODID"),
+        new QName("", "BODID"),
         bodidClass);
     rootTagMap.put(
-        new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd", "dPLInd"),
+        new QName("", "dPLInd"),
         dplIndClass);
-    rootTagMap.put(new QName("http://web.rdc.ibm.com/SRServices/IGF/igfElsSearchResponse.xsd",
+    rootTagMap.put(new QName("",
         "SearchOutput"), searchOutputClass);
   }
 

@@ -37,7 +37,7 @@ public class CMRLegSysCtryImpl implements CMRLegSysCtry, RIElement, JAXBObject, 
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cMRLegSysCtry";
     }
 
     public String getValue() {
@@ -55,11 +55,11 @@ public class CMRLegSysCtryImpl implements CMRLegSysCtry, RIElement, JAXBObject, 
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cMRLegSysCtry");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -121,7 +121,7 @@ public class CMRLegSysCtryImpl implements CMRLegSysCtry, RIElement, JAXBObject, 
             int action2 = -1;
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cMRLegSysCtry" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         action0 = 0;
                     }
@@ -150,7 +150,7 @@ public class CMRLegSysCtryImpl implements CMRLegSysCtry, RIElement, JAXBObject, 
             int action6 = -1;
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("cMRLegSysCtry" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         action4 = 0;
                     }

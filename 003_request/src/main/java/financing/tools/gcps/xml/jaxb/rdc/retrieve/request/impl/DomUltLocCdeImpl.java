@@ -38,7 +38,7 @@ public class DomUltLocCdeImpl
         Class vc = vcKEEP;
         if (vc == null) {
             try {
-                vc = Class.forName("");
+                vc = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -72,7 +72,7 @@ public class DomUltLocCdeImpl
         Class cpiKEEP;
         if ((financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.DomUltLocCdeImpl.cpiKEEP) == null) {
             try {
-                cpiKEEP = Class.forName("");
+                cpiKEEP = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.DomUltLocCde");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -96,7 +96,7 @@ public class DomUltLocCdeImpl
      *     local name of this object
      */
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "domUltLocCde";
     }
 
     /**
@@ -139,11 +139,11 @@ public class DomUltLocCdeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "domUltLocCde");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -170,7 +170,7 @@ public class DomUltLocCdeImpl
         Class cpiKEEP;
         if ((financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.DomUltLocCdeImpl.cpiKEEP) == null) {
             try {
-                cpiKEEP = Class.forName("");
+                cpiKEEP = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.DomUltLocCde");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -210,7 +210,7 @@ public class DomUltLocCdeImpl
         {
             switch (state) {
                 case  0 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("domUltLocCde") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -231,7 +231,7 @@ public class DomUltLocCdeImpl
         {
             switch (state) {
                 case  2 :
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("domUltLocCde") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

@@ -35,7 +35,7 @@ public class FinHQNumImpl implements FinHQNum, RIElement, JAXBObject, Unmarshall
         Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.FinHQNum");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -49,7 +49,7 @@ public class FinHQNumImpl implements FinHQNum, RIElement, JAXBObject, Unmarshall
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "finHQNum";
     }
 
     public String getValue() {
@@ -67,11 +67,11 @@ public class FinHQNumImpl implements FinHQNum, RIElement, JAXBObject, Unmarshall
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "finHQNum");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -108,7 +108,7 @@ public class FinHQNumImpl implements FinHQNum, RIElement, JAXBObject, Unmarshall
         Class c = cachedVersionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -142,7 +142,7 @@ public class FinHQNumImpl implements FinHQNum, RIElement, JAXBObject, Unmarshall
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                     } else {
@@ -163,7 +163,7 @@ public class FinHQNumImpl implements FinHQNum, RIElement, JAXBObject, Unmarshall
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                     } else {

@@ -39,7 +39,7 @@ public class HQLocCdeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "hQLocCde";
     }
 
     public String getValue() {
@@ -57,11 +57,11 @@ public class HQLocCdeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "hQLocCde");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -97,7 +97,7 @@ public class HQLocCdeImpl
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -110,7 +110,7 @@ public class HQLocCdeImpl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.HQLocCde");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -142,7 +142,7 @@ public class HQLocCdeImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -160,7 +160,7 @@ public class HQLocCdeImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

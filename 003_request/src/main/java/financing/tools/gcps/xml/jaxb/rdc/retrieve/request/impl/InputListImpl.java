@@ -134,8 +134,8 @@ public class InputListImpl extends InputListTypeImpl implements InputList, RIEle
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((InputListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mppId" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((InputListTypeImpl)InputListImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -23,11 +23,11 @@ public class InputListTypeImpl implements financing.tools.gcps.xml.jaxb.rdc.retr
     public void serializeBody(financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mppId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MppId, "");
+            context.text(_MppId, "MppId");
         } catch (Exception e) {
             financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -50,7 +50,7 @@ public class InputListTypeImpl implements financing.tools.gcps.xml.jaxb.rdc.retr
         Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.InputListType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -74,7 +74,7 @@ public class InputListTypeImpl implements financing.tools.gcps.xml.jaxb.rdc.retr
         Class c = cachedVersionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -87,7 +87,7 @@ public class InputListTypeImpl implements financing.tools.gcps.xml.jaxb.rdc.retr
         Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.InputListType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -127,7 +127,7 @@ public class InputListTypeImpl implements financing.tools.gcps.xml.jaxb.rdc.retr
                 switch (state) {
                     case  0 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("mppId" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(attrs, true);
                                 state = 1;
                                 return ;
@@ -161,7 +161,7 @@ public class InputListTypeImpl implements financing.tools.gcps.xml.jaxb.rdc.retr
                 switch (state) {
                     case  2 :
                         {
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("mppId" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 3;
                                 return ;

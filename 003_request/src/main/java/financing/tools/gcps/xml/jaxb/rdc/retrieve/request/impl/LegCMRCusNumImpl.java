@@ -27,7 +27,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.LegCMRCusNum");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -40,7 +40,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -61,7 +61,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "legCMRCusNum";
     }
 
     public String getValue() {
@@ -79,11 +79,11 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "legCMRCusNum");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -104,7 +104,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.LegCMRCusNum");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -143,7 +143,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -161,7 +161,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -37,7 +37,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         Class cls = MppIdAcctGrpImpl.primaryInterfaceClassCache;
         if (cls == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.MppIdAcctGrp");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -51,7 +51,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mppIdAcctGrp";
     }
 
     public String getValue() {
@@ -69,11 +69,11 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mppIdAcctGrp");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -98,7 +98,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         Class cls = MppIdAcctGrpImpl.primaryInterfaceClassCache;
         if (cls == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.MppIdAcctGrp");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -136,7 +136,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         {
             switch (this.state) {
                 case  0:
-                    if ("" == ___local && "" == ___uri) {
+                    if ("mppIdAcctGrp" == ___local && "" == ___uri) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -154,7 +154,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         {
             switch (this.state) {
                 case  2:
-                    if ("" == ___local && "" == ___uri) {
+                    if ("mppIdAcctGrp" == ___local && "" == ___uri) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -227,7 +227,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         Class cls = MppIdAcctGrpImpl.versionClassCache;
         if (cls == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

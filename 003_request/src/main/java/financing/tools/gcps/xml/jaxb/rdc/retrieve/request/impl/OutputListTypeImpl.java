@@ -576,11 +576,11 @@ ValidatableObject
     public void serializeBody(XMLSerializer context)
     throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mppId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_MppId, "");
+            context.text(_MppId, "MppId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -619,33 +619,33 @@ ValidatableObject
             context.endElement();
         }
         if (_LegCMRCusNum != null) {
-            context.startElement("", "");
+            context.startElement("", "legCMRCusNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_LegCMRCusNum, "");
+                context.text(_LegCMRCusNum, "LegCMRCusNum");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CMRLegSysCtry != null) {
-            context.startElement("", "");
+            context.startElement("", "cMRLegSysCtry");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CMRLegSysCtry, "");
+                context.text(_CMRLegSysCtry, "CMRLegSysCtry");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_MppIdAcctGrp != null) {
-            context.startElement("", "");
+            context.startElement("", "mppIdAcctGrp");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MppIdAcctGrp, "");
+                context.text(_MppIdAcctGrp, "MppIdAcctGrp");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -762,11 +762,11 @@ ValidatableObject
             context.endElement();
         }
         if (_DPLInd != null) {
-            context.startElement("", "");
+            context.startElement("", "dPLInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_DPLInd, "");
+                context.text(_DPLInd, "DPLInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -817,44 +817,44 @@ ValidatableObject
             context.endElement();
         }
         if (_TaxExemptInd != null) {
-            context.startElement("", "");
+            context.startElement("", "taxExemptInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TaxExemptInd, "");
+                context.text(_TaxExemptInd, "TaxExemptInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_IndCatCode != null) {
-            context.startElement("", "");
+            context.startElement("", "indCatCode");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_IndCatCode, "");
+                context.text(_IndCatCode, "IndCatCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_UnSicCode != null) {
-            context.startElement("", "");
+            context.startElement("", "unSicCode");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_UnSicCode, "");
+                context.text(_UnSicCode, "UnSicCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_IsuCode != null) {
-            context.startElement("", "");
+            context.startElement("", "isuCode");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_IsuCode, "");
+                context.text(_IsuCode, "IsuCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -982,22 +982,22 @@ ValidatableObject
             context.endElement();
         }
         if (_FinHQNum != null) {
-            context.startElement("", "");
+            context.startElement("", "finHQNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FinHQNum, "");
+                context.text(_FinHQNum, "FinHQNum");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_HQLocCde != null) {
-            context.startElement("", "");
+            context.startElement("", "hQLocCde");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_HQLocCde, "");
+                context.text(_HQLocCde, "HQLocCde");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1015,11 +1015,11 @@ ValidatableObject
             context.endElement();
         }
         if (_DomUltLocCde != null) {
-            context.startElement("", "");
+            context.startElement("", "domUltLocCde");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_DomUltLocCde, "");
+                context.text(_DomUltLocCde, "DomUltLocCde");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1070,22 +1070,22 @@ ValidatableObject
             context.endElement();
         }
         if (_TaxCode1 != null) {
-            context.startElement("", "");
+            context.startElement("", "taxCode1");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TaxCode1, "");
+                context.text(_TaxCode1, "TaxCode1");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_TaxCode2 != null) {
-            context.startElement("", "");
+            context.startElement("", "taxCode2");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TaxCode2, "");
+                context.text(_TaxCode2, "TaxCode2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1163,7 +1163,7 @@ ValidatableObject
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -1194,7 +1194,7 @@ ValidatableObject
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -1202,7 +1202,7 @@ ValidatableObject
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -1210,7 +1210,7 @@ ValidatableObject
                         state = 18;
                         continue outer;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
@@ -1298,7 +1298,7 @@ ValidatableObject
                         state = 51;
                         continue outer;
                     case  51 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 52;
                             return ;
@@ -1338,7 +1338,7 @@ ValidatableObject
                         state = 66;
                         continue outer;
                     case  66 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 67;
                             return ;
@@ -1346,7 +1346,7 @@ ValidatableObject
                         state = 69;
                         continue outer;
                     case  69 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("indCatCode" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 70;
                             return ;
@@ -1354,7 +1354,7 @@ ValidatableObject
                         state = 72;
                         continue outer;
                     case  72 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unSicCode" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 73;
                             return ;
@@ -1362,7 +1362,7 @@ ValidatableObject
                         state = 75;
                         continue outer;
                     case  75 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("isuCode" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 76;
                             return ;
@@ -1458,7 +1458,7 @@ ValidatableObject
                         state = 111;
                         continue outer;
                     case  111 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("finHQNum" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 112;
                             return ;
@@ -1466,7 +1466,7 @@ ValidatableObject
                         state = 114;
                         continue outer;
                     case  114 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("hQLocCde" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 115;
                             return ;
@@ -1482,7 +1482,7 @@ ValidatableObject
                         state = 120;
                         continue outer;
                     case  120 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("domUltLocCde" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 121;
                             return ;
@@ -1522,7 +1522,7 @@ ValidatableObject
                         state = 135;
                         continue outer;
                     case  135 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxCode1" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 136;
                             return ;
@@ -1530,7 +1530,7 @@ ValidatableObject
                         state = 138;
                         continue outer;
                     case  138 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxCode2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 139;
                             return ;
@@ -1568,7 +1568,7 @@ ValidatableObject
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -1608,7 +1608,7 @@ ValidatableObject
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -1618,7 +1618,7 @@ ValidatableObject
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -1628,7 +1628,7 @@ ValidatableObject
                         state = 21;
                         continue outer;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -1738,7 +1738,7 @@ ValidatableObject
                         state = 54;
                         continue outer;
                     case  53 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 54;
                             return ;
@@ -1788,7 +1788,7 @@ ValidatableObject
                         state = 69;
                         continue outer;
                     case  68 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 69;
                             return ;
@@ -1798,7 +1798,7 @@ ValidatableObject
                         state = 72;
                         continue outer;
                     case  71 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("indCatCode" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 72;
                             return ;
@@ -1808,7 +1808,7 @@ ValidatableObject
                         state = 75;
                         continue outer;
                     case  74 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unSicCode" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 75;
                             return ;
@@ -1818,7 +1818,7 @@ ValidatableObject
                         state = 78;
                         continue outer;
                     case  77 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("isuCode" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 78;
                             return ;
@@ -1938,7 +1938,7 @@ ValidatableObject
                         state = 114;
                         continue outer;
                     case  113 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("finHQNum" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 114;
                             return ;
@@ -1948,7 +1948,7 @@ ValidatableObject
                         state = 117;
                         continue outer;
                     case  116 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("hQLocCde" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 117;
                             return ;
@@ -1968,7 +1968,7 @@ ValidatableObject
                         state = 123;
                         continue outer;
                     case  122 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("domUltLocCde" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 123;
                             return ;
@@ -2018,7 +2018,7 @@ ValidatableObject
                         state = 138;
                         continue outer;
                     case  137 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxCode1" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 138;
                             return ;
@@ -2028,7 +2028,7 @@ ValidatableObject
                         state = 141;
                         continue outer;
                     case  140 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxCode2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 141;
                             return ;

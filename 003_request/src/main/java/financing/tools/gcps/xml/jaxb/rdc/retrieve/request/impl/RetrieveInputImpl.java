@@ -133,7 +133,7 @@ public class RetrieveInputImpl extends RetrieveInputTypeImpl implements Retrieve
                     break;
                 case  1 :
                     if (("QueryName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((RetrieveInputImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RetrieveInputTypeImpl)RetrieveInputImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     break;

@@ -188,7 +188,7 @@ public class RetrieveInputTypeImpl implements RetrieveInputType, JAXBObject, Unm
                         }
                         break;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             _InputList = ((InputListTypeImpl) spawnChildFromEnterElement((InputListTypeImpl.class),12,___uri,___local,___qname,__atts));
                             return ;
                         }
@@ -220,7 +220,7 @@ public class RetrieveInputTypeImpl implements RetrieveInputType, JAXBObject, Unm
                             }
                         }
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             _OutputList = ((OutputListTypeImpl) spawnChildFromEnterElement((OutputListTypeImpl.class),6,___uri,___local,___qname,__atts));
                             return ;
                         }

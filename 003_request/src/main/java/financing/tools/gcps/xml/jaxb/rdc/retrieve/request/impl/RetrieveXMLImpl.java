@@ -114,7 +114,7 @@ public class RetrieveXMLImpl extends RetrieveXMLTypeImpl implements RetrieveXML,
                     state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement(((RetrieveXMLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RetrieveXMLTypeImpl)RetrieveXMLImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -28,7 +28,7 @@ public class TaxCode2Impl implements TaxCode2, RIElement, JAXBObject, Unmarshall
         Class resolvedClass = versionClass;
         if (resolvedClass == null) {
             try {
-                resolvedClass = Class.forName("");
+                resolvedClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -48,7 +48,7 @@ public class TaxCode2Impl implements TaxCode2, RIElement, JAXBObject, Unmarshall
         Class interfaceClass = primaryInterfaceClass;
         if (interfaceClass == null) {
             try {
-                interfaceClass = Class.forName("");
+                interfaceClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxCode2");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -62,7 +62,7 @@ public class TaxCode2Impl implements TaxCode2, RIElement, JAXBObject, Unmarshall
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "taxCode2";
     }
 
     public String getValue() {
@@ -80,11 +80,11 @@ public class TaxCode2Impl implements TaxCode2, RIElement, JAXBObject, Unmarshall
     public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "taxCode2");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -105,7 +105,7 @@ public class TaxCode2Impl implements TaxCode2, RIElement, JAXBObject, Unmarshall
         Class interfaceClass = primaryInterfaceClass;
         if (interfaceClass == null) {
             try {
-                interfaceClass = Class.forName("");
+                interfaceClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxCode2");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -143,7 +143,7 @@ public class TaxCode2Impl implements TaxCode2, RIElement, JAXBObject, Unmarshall
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxCode2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -161,7 +161,7 @@ public class TaxCode2Impl implements TaxCode2, RIElement, JAXBObject, Unmarshall
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxCode2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

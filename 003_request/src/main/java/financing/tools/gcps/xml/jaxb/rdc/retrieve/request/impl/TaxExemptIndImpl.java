@@ -30,7 +30,7 @@ public class TaxExemptIndImpl implements TaxExemptInd, RIElement, JAXBObject, Un
         java.lang.Class c = cachedVersionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -50,7 +50,7 @@ public class TaxExemptIndImpl implements TaxExemptInd, RIElement, JAXBObject, Un
         java.lang.Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxExemptInd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -64,7 +64,7 @@ public class TaxExemptIndImpl implements TaxExemptInd, RIElement, JAXBObject, Un
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "taxExemptInd";
     }
 
     public String getValue() {
@@ -82,11 +82,11 @@ public class TaxExemptIndImpl implements TaxExemptInd, RIElement, JAXBObject, Un
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "taxExemptInd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -107,7 +107,7 @@ public class TaxExemptIndImpl implements TaxExemptInd, RIElement, JAXBObject, Un
         java.lang.Class c = cachedPrimaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.TaxExemptInd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -146,7 +146,7 @@ public class TaxExemptIndImpl implements TaxExemptInd, RIElement, JAXBObject, Un
         {
             switch (state) {
             case  0:
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return ;
@@ -164,7 +164,7 @@ public class TaxExemptIndImpl implements TaxExemptInd, RIElement, JAXBObject, Un
         {
             switch (state) {
             case  2:
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;

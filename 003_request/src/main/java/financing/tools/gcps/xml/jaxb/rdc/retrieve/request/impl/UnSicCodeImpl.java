@@ -14,7 +14,7 @@ public class UnSicCodeImpl
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -27,7 +27,7 @@ public class UnSicCodeImpl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.UnSicCode");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -41,7 +41,7 @@ public class UnSicCodeImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "unSicCode";
     }
 
 
@@ -88,7 +88,7 @@ public class UnSicCodeImpl
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("unSicCode" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -106,7 +106,7 @@ public class UnSicCodeImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("unSicCode" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -177,11 +177,11 @@ public class UnSicCodeImpl
     public void serializeBody(financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "unSicCode");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -201,7 +201,7 @@ public class UnSicCodeImpl
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.request.UnSicCode");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }

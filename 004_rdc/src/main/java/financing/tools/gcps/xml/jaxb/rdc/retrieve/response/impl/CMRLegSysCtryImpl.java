@@ -34,7 +34,7 @@ public class CMRLegSysCtryImpl
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -55,7 +55,7 @@ public class CMRLegSysCtryImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CMRLegSysCtry");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -69,7 +69,7 @@ public class CMRLegSysCtryImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cMRLegSysCtry";
     }
 
     public String getValue() {
@@ -87,11 +87,11 @@ public class CMRLegSysCtryImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cMRLegSysCtry");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception _x) {
             Util.handlePrintConversionException(this, _x, context);
         }
@@ -112,7 +112,7 @@ public class CMRLegSysCtryImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.CMRLegSysCtry");
             } catch (ClassNotFoundException _x) {
                 throw new NoClassDefFoundError(_x.getMessage());
             }
@@ -153,7 +153,7 @@ public class CMRLegSysCtryImpl
         {
             switch (state) {
                 case 0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return;
@@ -173,7 +173,7 @@ public class CMRLegSysCtryImpl
         {
             switch (state) {
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return;

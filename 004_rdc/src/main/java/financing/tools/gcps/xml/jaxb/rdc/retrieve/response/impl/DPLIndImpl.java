@@ -35,7 +35,7 @@ public class DPLIndImpl
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,7 +55,7 @@ public class DPLIndImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DPLInd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -69,7 +69,7 @@ public class DPLIndImpl
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dPLInd";
     }
 
     public String getValue() {
@@ -87,11 +87,11 @@ public class DPLIndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "dPLInd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -112,7 +112,7 @@ public class DPLIndImpl
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DPLInd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -150,7 +150,7 @@ public class DPLIndImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -168,7 +168,7 @@ public class DPLIndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -35,7 +35,7 @@ public class DomUltLocCdeImpl
         Class c = versionClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -48,7 +48,7 @@ public class DomUltLocCdeImpl
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DomUltLocCde");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -62,7 +62,7 @@ public class DomUltLocCdeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "domUltLocCde";
     }
 
     public DomUltLocCdeImpl() {
@@ -89,11 +89,11 @@ public class DomUltLocCdeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "domUltLocCde");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -114,7 +114,7 @@ public class DomUltLocCdeImpl
         Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DomUltLocCde");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -154,7 +154,7 @@ public class DomUltLocCdeImpl
         {
             switch (state) {
                 case 0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("domUltLocCde" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -174,7 +174,7 @@ public class DomUltLocCdeImpl
         {
             switch (state) {
                 case 2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("domUltLocCde" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -12,7 +12,7 @@ public class FinHQNumImpl implements financing.tools.gcps.xml.jaxb.rdc.retrieve.
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -28,11 +28,11 @@ public class FinHQNumImpl implements financing.tools.gcps.xml.jaxb.rdc.retrieve.
     public void serializeBody(financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "finHQNum");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -57,7 +57,7 @@ public class FinHQNumImpl implements financing.tools.gcps.xml.jaxb.rdc.retrieve.
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.FinHQNum");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -71,7 +71,7 @@ public class FinHQNumImpl implements financing.tools.gcps.xml.jaxb.rdc.retrieve.
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "finHQNum";
     }
 
     public FinHQNumImpl() {
@@ -122,7 +122,7 @@ public class FinHQNumImpl implements financing.tools.gcps.xml.jaxb.rdc.retrieve.
         {
             switch (state) {
                 case  0 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("finHQNum" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -140,7 +140,7 @@ public class FinHQNumImpl implements financing.tools.gcps.xml.jaxb.rdc.retrieve.
         {
             switch (state) {
                 case  2 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("finHQNum" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -34,7 +34,7 @@ public class HQLocCdeImpl
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -56,7 +56,7 @@ public class HQLocCdeImpl
         java.lang.Class c;
         if (primaryInterfaceClass == null) {
             try {
-                if ((c =Class.forName(""))!= primaryInterfaceClass) {
+                if ((c =Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.HQLocCde"))!= primaryInterfaceClass) {
                     primaryInterfaceClass = c;
                 }
             } catch (java.lang.ClassNotFoundException e) {
@@ -73,7 +73,7 @@ public class HQLocCdeImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "hQLocCde";
     }
 
     public String getValue() {
@@ -91,11 +91,11 @@ public class HQLocCdeImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "hQLocCde");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -116,7 +116,7 @@ public class HQLocCdeImpl
         java.lang.Class c;
         if (primaryInterfaceClass == null) {
             try {
-                if ((c =Class.forName(""))!= primaryInterfaceClass) {
+                if ((c =Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.HQLocCde"))!= primaryInterfaceClass) {
                     primaryInterfaceClass = c;
                 }
             } catch (java.lang.ClassNotFoundException e) {
@@ -158,7 +158,7 @@ public class HQLocCdeImpl
         {
             switch (state) {
                 case  0:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("hQLocCde" == ___local)&&("" == ___uri))) {
                         context.pushAttributes(__atts, true );
                         state = 1;
                         return ;
@@ -180,7 +180,7 @@ public class HQLocCdeImpl
         {
             switch (state) {
                 case  2:
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("hQLocCde" == ___local)&&("" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

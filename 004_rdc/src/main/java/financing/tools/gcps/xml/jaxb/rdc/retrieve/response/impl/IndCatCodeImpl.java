@@ -18,7 +18,7 @@ public class IndCatCodeImpl implements IndCatCode, com.sun.xml.bind.RIElement, c
         java.lang.Class c = class$0;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -39,7 +39,7 @@ public class IndCatCodeImpl implements IndCatCode, com.sun.xml.bind.RIElement, c
         java.lang.Class c = class$1;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.IndCatCode");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -53,7 +53,7 @@ public class IndCatCodeImpl implements IndCatCode, com.sun.xml.bind.RIElement, c
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "indCatCode";
     }
 
     public java.lang.String getValue() {
@@ -71,11 +71,11 @@ public class IndCatCodeImpl implements IndCatCode, com.sun.xml.bind.RIElement, c
     public void serializeBody(financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "indCatCode");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((java.lang.String) _Value), "");
+            context.text(((java.lang.String) _Value), "Value");
         } catch (java.lang.Exception e) {
             financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -96,7 +96,7 @@ public class IndCatCodeImpl implements IndCatCode, com.sun.xml.bind.RIElement, c
         java.lang.Class c = class$1;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.IndCatCode");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -136,7 +136,7 @@ public class IndCatCodeImpl implements IndCatCode, com.sun.xml.bind.RIElement, c
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("indCatCode" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -157,7 +157,7 @@ public class IndCatCodeImpl implements IndCatCode, com.sun.xml.bind.RIElement, c
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("indCatCode" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -38,11 +38,11 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mppId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._MppId, "");
+            context.text(this._MppId, "MppId");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -79,7 +79,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
     static {
         if (InputListTypeImpl.versionClass == null) {
             try {
-                InputListTypeImpl.versionClass = Class.forName("");
+                InputListTypeImpl.versionClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -94,7 +94,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
     private final static Class primaryInterfaceClass() {
         if (InputListTypeImpl.primaryInterfaceClass == null) {
             try {
-                InputListTypeImpl.primaryInterfaceClass = Class.forName("");
+                InputListTypeImpl.primaryInterfaceClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.InputListType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -128,7 +128,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                     default:
                         break state;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -150,7 +150,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                     default:
                         break state;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

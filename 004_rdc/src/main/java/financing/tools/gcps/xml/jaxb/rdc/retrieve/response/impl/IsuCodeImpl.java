@@ -24,7 +24,7 @@ public class IsuCodeImpl implements IsuCode, RIElement, JAXBObject, Unmarshallab
 {
 
     protected String _Value;
-    public final static java.lang.Class version = loadClass("");
+    public final static java.lang.Class version = loadClass("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
 
     public IsuCodeImpl() {
         super();
@@ -45,7 +45,7 @@ public class IsuCodeImpl implements IsuCode, RIElement, JAXBObject, Unmarshallab
     }
 
     private static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return loadClass("");
+        return loadClass("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.IsuCode");
     }
     
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -53,7 +53,7 @@ public class IsuCodeImpl implements IsuCode, RIElement, JAXBObject, Unmarshallab
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "isuCode";
     }
 
     public java.lang.String getValue() {
@@ -71,11 +71,11 @@ public class IsuCodeImpl implements IsuCode, RIElement, JAXBObject, Unmarshallab
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "isuCode");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._Value), "");
+            context.text(((String) this._Value), "Value");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -93,7 +93,7 @@ public class IsuCodeImpl implements IsuCode, RIElement, JAXBObject, Unmarshallab
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return loadClass("");
+        return loadClass("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.IsuCode");
     }
 
     private static Grammar schemaFragment;
@@ -128,7 +128,7 @@ public class IsuCodeImpl implements IsuCode, RIElement, JAXBObject, Unmarshallab
         {
             switch (state) {
                 case  0:
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("isuCode") == ___local)&&(("") == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -148,7 +148,7 @@ public class IsuCodeImpl implements IsuCode, RIElement, JAXBObject, Unmarshallab
         {
             switch (state) {
                 case  2:
-                    if ((("") == ___local)&&(("") == ___uri)) {
+                    if ((("isuCode") == ___local)&&(("") == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

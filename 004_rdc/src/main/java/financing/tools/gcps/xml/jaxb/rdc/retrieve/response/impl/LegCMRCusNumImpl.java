@@ -31,7 +31,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
     static {
         if (cachedVersionClass == null) {
             try {
-                cachedVersionClass = java.lang.Class.forName("");
+                cachedVersionClass = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -42,7 +42,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         if (cachedPrimaryInterfaceClass == null) {
             try {
-                cachedPrimaryInterfaceClass = java.lang.Class.forName("");
+                cachedPrimaryInterfaceClass = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.LegCMRCusNum");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,7 +55,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "legCMRCusNum";
     }
 
     public String getValue() {
@@ -73,11 +73,11 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "legCMRCusNum");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -97,7 +97,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
     public java.lang.Class getPrimaryInterface() {
         if (cachedPrimaryInterfaceClass == null) {
             try {
-                cachedPrimaryInterfaceClass = java.lang.Class.forName("");
+                cachedPrimaryInterfaceClass = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.LegCMRCusNum");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -142,7 +142,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
         {
             switch (this.state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 1;
                         return ;
@@ -160,7 +160,7 @@ public class LegCMRCusNumImpl implements LegCMRCusNum, RIElement, JAXBObject, Un
         {
             switch (this.state) {
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return ;

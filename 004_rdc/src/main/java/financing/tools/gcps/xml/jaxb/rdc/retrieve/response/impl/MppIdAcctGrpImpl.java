@@ -34,7 +34,7 @@ public class MppIdAcctGrpImpl
         Class cls;
         if(class$0 == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             }
             catch(ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
@@ -57,7 +57,7 @@ public class MppIdAcctGrpImpl
         Class cls;
         if(class$1 == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.MppIdAcctGrp");
             }
             catch(ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
@@ -74,7 +74,7 @@ public class MppIdAcctGrpImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mppIdAcctGrp";
     }
 
     public String getValue() {
@@ -92,11 +92,11 @@ public class MppIdAcctGrpImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mppIdAcctGrp");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         }
         catch(Exception e) {
             Util.handlePrintConversionException(this, e, context);
@@ -118,7 +118,7 @@ public class MppIdAcctGrpImpl
         Class cls;
         if(class$1 == null) {
             try {
-                cls = Class.forName("");
+                cls = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.MppIdAcctGrp");
             }
             catch(ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
@@ -152,7 +152,7 @@ public class MppIdAcctGrpImpl
                 break;
 
             case 0:
-                if("" == local && "" == uri) {
+                if("mppIdAcctGrp" == local && "" == uri) {
                     context.pushAttributes(atts, true);
                     state = 1;
                     return;
@@ -174,7 +174,7 @@ public class MppIdAcctGrpImpl
                 break;
 
             case 2:
-                if("" == local && "" == uri) {
+                if("mppIdAcctGrp" == local && "" == uri) {
                     context.popAttributes();
                     state = 3;
                     return;

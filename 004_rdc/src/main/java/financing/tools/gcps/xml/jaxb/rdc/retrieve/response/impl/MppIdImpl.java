@@ -41,7 +41,7 @@ public class MppIdImpl implements MppId, RIElement , JAXBObject, UnmarshallableO
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mppId";
     }
 
     public String getValue() {
@@ -59,11 +59,11 @@ public class MppIdImpl implements MppId, RIElement , JAXBObject, UnmarshallableO
 
     public void serializeBody(XMLSerializer context)  throws SAXException 
     {
-        context.startElement("", "");
+        context.startElement("", "mppId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -119,7 +119,7 @@ public class MppIdImpl implements MppId, RIElement , JAXBObject, UnmarshallableO
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return;
             case 0:
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mppId" == ___local)&&("" == ___uri)) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return;
@@ -139,7 +139,7 @@ public class MppIdImpl implements MppId, RIElement , JAXBObject, UnmarshallableO
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return;
             case 2:
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("mppId" == ___local)&&("" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return;
@@ -217,7 +217,7 @@ public class MppIdImpl implements MppId, RIElement , JAXBObject, UnmarshallableO
         Class c;
         if (versionClass == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -233,7 +233,7 @@ public class MppIdImpl implements MppId, RIElement , JAXBObject, UnmarshallableO
         if (primaryInterfaceClass == null) {
             try {
 
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.MppId");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

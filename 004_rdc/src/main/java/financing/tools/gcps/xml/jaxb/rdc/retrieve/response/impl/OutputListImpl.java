@@ -109,202 +109,202 @@ public class OutputListImpl
                     return;
                 case  1 :
                     if (("countryDesc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("vatRegNumber" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("taxCode2" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("taxCode1" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("deptNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("taxationCat" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("globalUltCtryNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("globalUltNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("domUltLocCde" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("domUltNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("landedCtryCde" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("legalEntityCde" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("inacNumber" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("pOBoxPostalCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("pOBoxCity" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("pOBox" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("stateProvDesc" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("coverageID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("coverageType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("dunsNumber" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("branchOffice" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("isuCode" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("unSicCode" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("indCatCode" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("taxExemptInd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("taxationClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("cusClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("numEmpforYr" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("centralOrderBlock" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("logicalDeleteFlag" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("languageCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("faxNumber" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("telephoneNumber" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("countryKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("postalCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("stateProvCde" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("city" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("streetAddress2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("streetAddress1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("customerName3" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("customerName2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("customerName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mppId" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 default :
                     break;
@@ -320,7 +320,7 @@ public class OutputListImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("OutputList" == ___local)&&("" == ___uri)) {
@@ -343,7 +343,7 @@ public class OutputListImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default :
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -359,7 +359,7 @@ public class OutputListImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 default :
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -376,7 +376,7 @@ public class OutputListImpl
                         revertToParentFromText(value);
                         return;
                     case  1 :
-                        spawnHandlerFromText((((OutputListImpl) OutputListImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((OutputListTypeImpl) OutputListImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     default :
                         break;

@@ -488,11 +488,11 @@ public class OutputListTypeImpl
         throws SAXException
     {
         if (_MppId!= null) {
-            context.startElement("", "");
+            context.startElement("", "mppId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MppId, "");
+                context.text(_MppId, "MppId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -532,33 +532,33 @@ public class OutputListTypeImpl
             context.endElement();
         }
         if (_LegCMRCusNum!= null) {
-            context.startElement("", "");
+            context.startElement("", "legCMRCusNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_LegCMRCusNum, "");
+                context.text(_LegCMRCusNum, "LegCMRCusNum");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CMRLegSysCtry!= null) {
-            context.startElement("", "");
+            context.startElement("", "cMRLegSysCtry");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CMRLegSysCtry, "");
+                context.text(_CMRLegSysCtry, "CMRLegSysCtry");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_MppIdAcctGrp!= null) {
-            context.startElement("", "");
+            context.startElement("", "mppIdAcctGrp");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MppIdAcctGrp, "");
+                context.text(_MppIdAcctGrp, "MppIdAcctGrp");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -675,11 +675,11 @@ public class OutputListTypeImpl
             context.endElement();
         }
         if (_DPLInd!= null) {
-            context.startElement("", "");
+            context.startElement("", "dPLInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_DPLInd, "");
+                context.text(_DPLInd, "DPLInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -730,44 +730,44 @@ public class OutputListTypeImpl
             context.endElement();
         }
         if (_TaxExemptInd!= null) {
-            context.startElement("", "");
+            context.startElement("", "taxExemptInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TaxExemptInd, "");
+                context.text(_TaxExemptInd, "TaxExemptInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_IndCatCode!= null) {
-            context.startElement("", "");
+            context.startElement("", "indCatCode");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_IndCatCode, "");
+                context.text(_IndCatCode, "IndCatCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_UnSicCode!= null) {
-            context.startElement("", "");
+            context.startElement("", "unSicCode");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_UnSicCode, "");
+                context.text(_UnSicCode, "UnSicCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_IsuCode!= null) {
-            context.startElement("", "");
+            context.startElement("", "isuCode");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_IsuCode, "");
+                context.text(_IsuCode, "IsuCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -895,22 +895,22 @@ public class OutputListTypeImpl
             context.endElement();
         }
         if (_FinHQNum!= null) {
-            context.startElement("", "");
+            context.startElement("", "finHQNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FinHQNum, "");
+                context.text(_FinHQNum, "FinHQNum");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_HQLocCde!= null) {
-            context.startElement("", "");
+            context.startElement("", "hQLocCde");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_HQLocCde, "");
+                context.text(_HQLocCde, "HQLocCde");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -928,11 +928,11 @@ public class OutputListTypeImpl
             context.endElement();
         }
         if (_DomUltLocCde!= null) {
-            context.startElement("", "");
+            context.startElement("", "domUltLocCde");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_DomUltLocCde, "");
+                context.text(_DomUltLocCde, "DomUltLocCde");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -983,22 +983,22 @@ public class OutputListTypeImpl
             context.endElement();
         }
         if (_TaxCode1!= null) {
-            context.startElement("", "");
+            context.startElement("", "taxCode1");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TaxCode1, "");
+                context.text(_TaxCode1, "TaxCode1");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_TaxCode2!= null) {
-            context.startElement("", "");
+            context.startElement("", "taxCode2");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TaxCode2, "");
+                context.text(_TaxCode2, "TaxCode2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1094,12 +1094,12 @@ public class OutputListTypeImpl
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxCode2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 81;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxCode1" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 33;
                         return ;
@@ -1124,7 +1124,7 @@ public class OutputListTypeImpl
                         state = 53;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("domUltLocCde" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 75;
                         return ;
@@ -1134,12 +1134,12 @@ public class OutputListTypeImpl
                         state = 35;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 41;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 79;
                         return ;
@@ -1199,22 +1199,22 @@ public class OutputListTypeImpl
                         state = 61;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("isuCode" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 25;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("unSicCode" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 37;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("indCatCode" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
@@ -1239,7 +1239,7 @@ public class OutputListTypeImpl
                         state = 55;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 69;
                         return ;
@@ -1294,17 +1294,17 @@ public class OutputListTypeImpl
                         state = 23;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 63;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 65;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 93;
                         return ;
@@ -1324,7 +1324,7 @@ public class OutputListTypeImpl
                         state = 57;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
@@ -1350,21 +1350,21 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  4 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("indCatCode" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1427,7 +1427,7 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  26 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("isuCode" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1455,7 +1455,7 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  34 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxCode1" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1469,7 +1469,7 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  38 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("unSicCode" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1483,7 +1483,7 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  42 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1560,14 +1560,14 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  64 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  66 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1581,7 +1581,7 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  70 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1602,7 +1602,7 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  76 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("domUltLocCde" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1616,14 +1616,14 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  80 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
                     }
                     break;
                 case  82 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxCode2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -1665,7 +1665,7 @@ public class OutputListTypeImpl
                     }
                     break;
                 case  94 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

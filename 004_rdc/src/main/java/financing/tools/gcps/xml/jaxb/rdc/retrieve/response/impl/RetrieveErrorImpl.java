@@ -88,30 +88,30 @@ public class RetrieveErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.retriev
                 case  1 :
                     // every child element is handed to a nested unmarshaller
                     if (("BODID" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ErrorDetails" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("InputList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ErrorMessage" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ErrorCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class RetrieveErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.retriev
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("RetrieveError" == ___local)&&("" == ___uri)) {
@@ -147,7 +147,7 @@ public class RetrieveErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.retriev
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -161,7 +161,7 @@ public class RetrieveErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.retriev
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -176,7 +176,7 @@ public class RetrieveErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.retriev
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((RetrieveErrorTypeImpl)financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.RetrieveErrorImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -226,7 +226,7 @@ public class RetrieveErrorTypeImpl implements RetrieveErrorType, com.sun.xml.bin
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  7 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppId" == ___local)&&("" == ___uri)) {
                         _InputList = ((InputListTypeImpl) spawnChildFromEnterElement((InputListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     }

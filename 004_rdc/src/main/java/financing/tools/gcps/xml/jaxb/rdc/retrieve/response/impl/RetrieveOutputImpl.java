@@ -130,11 +130,11 @@ public class RetrieveOutputImpl extends financing.tools.gcps.xml.jaxb.rdc.retrie
                     break;
                 case  1 :
                     if (("OutputList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((( RetrieveOutputImpl ) owner() ).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((( RetrieveOutputTypeImpl ) owner() ).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     if (("OutputList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((( RetrieveOutputImpl ) owner() ).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((( RetrieveOutputTypeImpl ) owner() ).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return;
                     }
                     break;

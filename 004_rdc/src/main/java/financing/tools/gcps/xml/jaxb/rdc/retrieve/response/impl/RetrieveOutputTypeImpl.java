@@ -140,11 +140,11 @@ public class RetrieveOutputTypeImpl implements RetrieveOutputType, JAXBObject, U
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxCode2" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("taxCode1" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -164,7 +164,7 @@ public class RetrieveOutputTypeImpl implements RetrieveOutputType, JAXBObject, U
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("domUltLocCde" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -172,11 +172,11 @@ public class RetrieveOutputTypeImpl implements RetrieveOutputType, JAXBObject, U
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("hQLocCde" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("finHQNum" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -224,15 +224,15 @@ public class RetrieveOutputTypeImpl implements RetrieveOutputType, JAXBObject, U
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("isuCode" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unSicCode" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("indCatCode" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -252,7 +252,7 @@ public class RetrieveOutputTypeImpl implements RetrieveOutputType, JAXBObject, U
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -296,15 +296,15 @@ public class RetrieveOutputTypeImpl implements RetrieveOutputType, JAXBObject, U
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -320,7 +320,7 @@ public class RetrieveOutputTypeImpl implements RetrieveOutputType, JAXBObject, U
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             RetrieveOutputTypeImpl.this._OutputList = ((OutputListTypeImpl)spawnChildFromEnterElement(OutputListTypeImpl.class, 6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

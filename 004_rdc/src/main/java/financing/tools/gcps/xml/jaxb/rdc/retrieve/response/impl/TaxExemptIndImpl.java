@@ -32,7 +32,7 @@ public class TaxExemptIndImpl
         Class c = class$0;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -45,7 +45,7 @@ public class TaxExemptIndImpl
         Class c = class$1;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.TaxExemptInd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -67,7 +67,7 @@ public class TaxExemptIndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "taxExemptInd";
     }
 
     public String getValue() {
@@ -85,11 +85,11 @@ public class TaxExemptIndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "taxExemptInd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -140,7 +140,7 @@ public class TaxExemptIndImpl
         {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -158,7 +158,7 @@ public class TaxExemptIndImpl
         {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("taxExemptInd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -33,7 +33,7 @@ public class UnSicCodeImpl implements UnSicCode, RIElement, JAXBObject, Unmarsha
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -53,7 +53,7 @@ public class UnSicCodeImpl implements UnSicCode, RIElement, JAXBObject, Unmarsha
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.UnSicCode");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -67,7 +67,7 @@ public class UnSicCodeImpl implements UnSicCode, RIElement, JAXBObject, Unmarsha
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "unSicCode";
     }
 
     public String getValue() {
@@ -85,11 +85,11 @@ public class UnSicCodeImpl implements UnSicCode, RIElement, JAXBObject, Unmarsha
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "unSicCode");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -110,7 +110,7 @@ public class UnSicCodeImpl implements UnSicCode, RIElement, JAXBObject, Unmarsha
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.UnSicCode");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -157,7 +157,7 @@ public class UnSicCodeImpl implements UnSicCode, RIElement, JAXBObject, Unmarsha
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("unSicCode" == ___local)&&("" == ___uri)) {
                             action0 = 1;
                             break outer;
                         }
@@ -180,7 +180,7 @@ public class UnSicCodeImpl implements UnSicCode, RIElement, JAXBObject, Unmarsha
                 default:
                     break;
                 case 2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("unSicCode" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

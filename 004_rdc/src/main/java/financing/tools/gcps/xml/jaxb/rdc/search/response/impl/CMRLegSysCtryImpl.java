@@ -16,14 +16,14 @@ public class CMRLegSysCtryImpl implements financing.tools.gcps.xml.jaxb.rdc.sear
 {
 
     protected String _Value;
-    public final static Class version = (financing.tools.gcps.xml.jaxb.rdc.search.response.JAXBVersion.class);
+    public final static Class version = (financing.tools.gcps.xml.jaxb.rdc.search.response.impl.JAXBVersion.class);
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
         return "";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "cMRLegSysCtry";
     }
 
     public CMRLegSysCtryImpl() {
@@ -58,11 +58,11 @@ public class CMRLegSysCtryImpl implements financing.tools.gcps.xml.jaxb.rdc.sear
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "cMRLegSysCtry");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Value, "");
+            context.text(this._Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -117,7 +117,7 @@ public class CMRLegSysCtryImpl implements financing.tools.gcps.xml.jaxb.rdc.sear
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("cMRLegSysCtry" == ___local && "" == ___uri) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -138,7 +138,7 @@ public class CMRLegSysCtryImpl implements financing.tools.gcps.xml.jaxb.rdc.sear
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("cMRLegSysCtry" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 3;
                             return ;

@@ -26,7 +26,7 @@ public class DPLIndImpl implements DPLInd, RIElement, JAXBObject, Unmarshallable
 
     static {
         try {
-            version = Class.forName("");
+            version = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.impl.JAXBVersion");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -44,7 +44,7 @@ public class DPLIndImpl implements DPLInd, RIElement, JAXBObject, Unmarshallable
         Class c = primaryInterface;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.DPLInd");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -58,7 +58,7 @@ public class DPLIndImpl implements DPLInd, RIElement, JAXBObject, Unmarshallable
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dPLInd";
     }
 
     public String getValue() {
@@ -76,11 +76,11 @@ public class DPLIndImpl implements DPLInd, RIElement, JAXBObject, Unmarshallable
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "dPLInd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -136,7 +136,7 @@ public class DPLIndImpl implements DPLInd, RIElement, JAXBObject, Unmarshallable
                     default:
                         break attIdx;
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -161,7 +161,7 @@ public class DPLIndImpl implements DPLInd, RIElement, JAXBObject, Unmarshallable
                     default:
                         break attIdx;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

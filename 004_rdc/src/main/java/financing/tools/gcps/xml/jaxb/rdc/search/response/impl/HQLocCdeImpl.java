@@ -30,7 +30,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
         java.lang.Class c = versionClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -50,7 +50,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.HQLocCde");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -64,7 +64,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "hQLocCde";
     }
 
     public String getValue() {
@@ -81,11 +81,11 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
 
     public void serializeBody(XMLSerializer context)
         throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "hQLocCde");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -133,7 +133,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
             throws SAXException {
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
@@ -150,7 +150,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
             throws SAXException {
             switch (state) {
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -126,67 +126,67 @@ public class InputListImpl
                     return ;
                 case  1 :
                     if (("postalCode" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("stateProvCde" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("streetAddress2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("streetAddress1" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("addressSeqNum" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("cusClass" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("logicalDeleteFlag" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("city" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("countryKey" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("customerName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     // any other element is handed to a child handler as well
-                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -207,7 +207,7 @@ public class InputListImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -221,7 +221,7 @@ public class InputListImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class InputListImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class InputListImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText(((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListImpl.this).new Unmarshaller(context))), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -169,44 +169,44 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
     public void serializeBody(XMLSerializer context)
             throws SAXException {
         if (_CMRLegSysCtry != null) {
-            context.startElement("", "");
+            context.startElement("", "cMRLegSysCtry");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CMRLegSysCtry, "");
+                context.text(_CMRLegSysCtry, "CMRLegSysCtry");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_LegCMRCusNum != null) {
-            context.startElement("", "");
+            context.startElement("", "legCMRCusNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_LegCMRCusNum, "");
+                context.text(_LegCMRCusNum, "LegCMRCusNum");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_FinHQNum != null) {
-            context.startElement("", "");
+            context.startElement("", "finHQNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_FinHQNum, "");
+                context.text(_FinHQNum, "FinHQNum");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_HQLocCde != null) {
-            context.startElement("", "");
+            context.startElement("", "hQLocCde");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_HQLocCde, "");
+                context.text(_HQLocCde, "HQLocCde");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -257,11 +257,11 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
             context.endElement();
         }
         if (_MppIdAcctGrp != null) {
-            context.startElement("", "");
+            context.startElement("", "mppIdAcctGrp");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MppIdAcctGrp, "");
+                context.text(_MppIdAcctGrp, "MppIdAcctGrp");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -407,7 +407,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                             state = 9;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mppIdAcctGrp" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return;
@@ -432,22 +432,22 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                             state = 7;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("hQLocCde" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 3;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("finHQNum" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 17;
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local) && ("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return;
@@ -472,21 +472,21 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("finHQNum" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 0;
                             return;
                         }
                         break;
                     case 4:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("hQLocCde" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 0;
                             return;
                         }
                         break;
                     case 6:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 0;
                             return;
@@ -528,14 +528,14 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                         }
                         break;
                     case 18:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 0;
                             return;
                         }
                         break;
                     case 20:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("mppIdAcctGrp" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 0;
                             return;

@@ -45,7 +45,7 @@ public class LegCMRCusNumImpl
         if(class$1 == null)
             try
             {
-                c = class$1 = Class.forName("");
+                c = class$1 = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.LegCMRCusNum");
             }
             catch(ClassNotFoundException e)
             {
@@ -63,7 +63,7 @@ public class LegCMRCusNumImpl
 
     public String ____jaxb_ri____getLocalName()
     {
-        return "";
+        return "legCMRCusNum";
     }
 
     public String getValue()
@@ -84,12 +84,12 @@ public class LegCMRCusNumImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "legCMRCusNum");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         }
         catch(Exception e)
         {
@@ -115,7 +115,7 @@ public class LegCMRCusNumImpl
         {
             try
             {
-                c = class$1 = Class.forName("");
+                c = class$1 = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.LegCMRCusNum");
             }
             catch(ClassNotFoundException e)
             {
@@ -141,7 +141,7 @@ public class LegCMRCusNumImpl
         if(class$0 == null)
             try
             {
-                c = class$0 = Class.forName("");
+                c = class$0 = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.impl.JAXBVersion");
             }
             catch(ClassNotFoundException e)
             {
@@ -181,7 +181,7 @@ public class LegCMRCusNumImpl
                 return;
 
             case 0:
-                if("" == ___local && "" == ___uri)
+                if("legCMRCusNum" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 1;
@@ -202,7 +202,7 @@ public class LegCMRCusNumImpl
                 return;
 
             case 2:
-                if("" == ___local && "" == ___uri)
+                if("legCMRCusNum" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
                     state = 3;

@@ -34,7 +34,7 @@ public class MppIdAcctGrpImpl
         Class c = versionClassCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -55,7 +55,7 @@ public class MppIdAcctGrpImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mppIdAcctGrp";
     }
 
     public String getValue() {
@@ -74,11 +74,11 @@ public class MppIdAcctGrpImpl
 
     public void serializeBody(XMLSerializer context)
         throws org.xml.sax.SAXException {
-            context.startElement("", "");
+            context.startElement("", "mppIdAcctGrp");
             context.endNamespaceDecls();
             context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -97,7 +97,7 @@ public class MppIdAcctGrpImpl
         Class c = primaryInterfaceCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.MppIdAcctGrp");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -110,7 +110,7 @@ public class MppIdAcctGrpImpl
         Class c = primaryInterfaceCache;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.MppIdAcctGrp");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -153,7 +153,7 @@ public class MppIdAcctGrpImpl
             throws SAXException {
             switch (state) {
                 case  0 :
-                    if ((""== ___local)
+                    if (("mppIdAcctGrp"== ___local)
                         &&(""== ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -171,7 +171,7 @@ public class MppIdAcctGrpImpl
             throws SAXException {
             switch (state) {
                 case  2 :
-                    if ((""== ___local)
+                    if (("mppIdAcctGrp"== ___local)
                         &&(""== ___uri)) {
                         context.popAttributes();
                         state = 3;

@@ -4,7 +4,7 @@ public class MppIdImpl implements com.sun.xml.bind.RIElement, com.sun.xml.bind.J
 {
 
 	protected String _Value;
-	public static final java.lang.Class version = (financing.tools.gcps.xml.jaxb.rdc.search.response.impl.MppIdImpl.class);
+	public static final java.lang.Class version = (financing.tools.gcps.xml.jaxb.rdc.search.response.impl.JAXBVersion.class);
 	private static com.sun.msv.grammar.Grammar schemaFragment;
 	private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
 		return (financing.tools.gcps.xml.jaxb.rdc.search.response.MppId.class);
@@ -15,7 +15,7 @@ public class MppIdImpl implements com.sun.xml.bind.RIElement, com.sun.xml.bind.J
 	}
 
 	public java.lang.String ____jaxb_ri____getLocalName() {
-		return "";
+		return "mppId";
 	}
 
 	public java.lang.String getValue() {
@@ -32,11 +32,11 @@ public class MppIdImpl implements com.sun.xml.bind.RIElement, com.sun.xml.bind.J
 
 	public void serializeBody(financing.tools.gcps.xml.jaxb.rdc.search.response.impl.runtime.XMLSerializer context)
 	throws org.xml.sax.SAXException {
-		context.startElement("", "");
+		context.startElement("", "mppId");
 		context.endNamespaceDecls();
 		context.endAttributes();
 		try {
-			context.text(((java.lang.String) _Value), "");
+			context.text(((java.lang.String) _Value), "Value");
 		} catch (java.lang.Exception e) {
 			financing.tools.gcps.xml.jaxb.rdc.search.response.impl.runtime.Util.handlePrintConversionException(this, e, context);
 		}
@@ -93,7 +93,7 @@ public class MppIdImpl implements com.sun.xml.bind.RIElement, com.sun.xml.bind.J
 		throws org.xml.sax.SAXException {
 			switch (state) {
 			case (0):
-				if (("" == ___local)
+				if (("mppId" == ___local)
 					&&("" == ___uri)) {
 					context.pushAttributes(__atts, true);
 					state = 1;
@@ -113,7 +113,7 @@ public class MppIdImpl implements com.sun.xml.bind.RIElement, com.sun.xml.bind.J
 		throws org.xml.sax.SAXException {
 			switch (state) {
 			case (2):
-				if (("" == ___local)
+				if (("mppId" == ___local)
 					&&("" == ___uri)) {
 					context.popAttributes();
 					state = 3;

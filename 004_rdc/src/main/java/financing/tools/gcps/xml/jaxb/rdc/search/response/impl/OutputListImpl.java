@@ -110,38 +110,38 @@ public class OutputListImpl
                 }
                 case  1 : {
                     if (("customerName2" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("logicalDeleteFlag" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("centralOrderBlock" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("mppId" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 case  3 : {
@@ -157,7 +157,7 @@ public class OutputListImpl
         {
             switch (state) {
                 case  1 : {
-                    spawnHandlerFromLeaveElement(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  2 : {
@@ -181,7 +181,7 @@ public class OutputListImpl
         {
             switch (state) {
                 case  1 : {
-                    spawnHandlerFromEnterAttribute(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 : {
@@ -197,7 +197,7 @@ public class OutputListImpl
         {
             switch (state) {
                 case  1 : {
-                    spawnHandlerFromLeaveAttribute(((OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 }
                 case  3 : {
@@ -214,7 +214,7 @@ public class OutputListImpl
             try {
                 switch (state) {
                     case  1 : {
-                        spawnHandlerFromText(((OutputListImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((OutputListTypeImpl)OutputListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     }
                     case  3 : {

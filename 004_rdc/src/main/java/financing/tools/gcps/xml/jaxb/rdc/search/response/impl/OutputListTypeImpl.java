@@ -31,7 +31,7 @@ public class OutputListTypeImpl
         java.lang.Class clazz = primaryInterfaceClass;
         if (clazz == null) {
             try {
-                clazz = Class.forName("");
+                clazz = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.OutputListType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -112,88 +112,88 @@ public class OutputListTypeImpl
         throws org.xml.sax.SAXException
     {
         if (_MppId!= null) {
-            context.startElement("", "");
+            context.startElement("", "mppId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _MppId), "");
+                context.text(((java.lang.String) _MppId), "MppId");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
             context.endElement();
         }
         if (_CMRLegSysCtry!= null) {
-            context.startElement("", "");
+            context.startElement("", "cMRLegSysCtry");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _CMRLegSysCtry), "");
+                context.text(((java.lang.String) _CMRLegSysCtry), "CMRLegSysCtry");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
             context.endElement();
         }
         if (_LegCMRCusNum!= null) {
-            context.startElement("", "");
+            context.startElement("", "legCMRCusNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _LegCMRCusNum), "");
+                context.text(((java.lang.String) _LegCMRCusNum), "LegCMRCusNum");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
             context.endElement();
         }
         if (_CentralOrderBlock!= null) {
-            context.startElement("", "");
+            context.startElement("", "centralOrderBlock");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _CentralOrderBlock), "");
+                context.text(((java.lang.String) _CentralOrderBlock), "CentralOrderBlock");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
             context.endElement();
         }
         if (_LogicalDeleteFlag!= null) {
-            context.startElement("", "");
+            context.startElement("", "logicalDeleteFlag");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _LogicalDeleteFlag), "");
+                context.text(((java.lang.String) _LogicalDeleteFlag), "LogicalDeleteFlag");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
             context.endElement();
         }
         if (_DPLInd!= null) {
-            context.startElement("", "");
+            context.startElement("", "dPLInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _DPLInd), "");
+                context.text(((java.lang.String) _DPLInd), "DPLInd");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
             context.endElement();
         }
         if (_CustomerName!= null) {
-            context.startElement("", "");
+            context.startElement("", "customerName");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _CustomerName), "");
+                context.text(((java.lang.String) _CustomerName), "CustomerName");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
             context.endElement();
         }
         if (_CustomerName2!= null) {
-            context.startElement("", "");
+            context.startElement("", "customerName2");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(((java.lang.String) _CustomerName2), "");
+                context.text(((java.lang.String) _CustomerName2), "CustomerName2");
             } catch (java.lang.Exception e) {
                 Util.handlePrintConversionException(this,e, context);
             }
@@ -216,7 +216,7 @@ public class OutputListTypeImpl
         java.lang.Class clazz = primaryInterfaceClass;
         if (clazz == null) {
             try {
-                clazz = Class.forName("");
+                clazz = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.OutputListType");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -241,7 +241,7 @@ public class OutputListTypeImpl
         java.lang.Class clazz;
         if (versionClass == null) {
             try {
-                clazz = Class.forName("");
+                clazz = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.response.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -276,42 +276,42 @@ public class OutputListTypeImpl
             int action0 = -1;
             switch (state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("customerName2" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("customerName" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 9;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 5;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("logicalDeleteFlag" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 11;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("centralOrderBlock" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 15;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 3;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 7;
                         return ;
@@ -341,7 +341,7 @@ public class OutputListTypeImpl
                     action0 = 0;
                     break;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -349,7 +349,7 @@ public class OutputListTypeImpl
                     action0 = 2;
                     break;
                 case  4:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -357,7 +357,7 @@ public class OutputListTypeImpl
                     action0 = 2;
                     break;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("dPLInd" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -365,7 +365,7 @@ public class OutputListTypeImpl
                     action0 = 2;
                     break;
                 case  8:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -373,7 +373,7 @@ public class OutputListTypeImpl
                     action0 = 2;
                     break;
                 case  10:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("customerName" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -381,7 +381,7 @@ public class OutputListTypeImpl
                     action0 = 2;
                     break;
                 case  12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("logicalDeleteFlag" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -389,7 +389,7 @@ public class OutputListTypeImpl
                     action0 = 2;
                     break;
                 case  14:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("customerName2" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;
@@ -397,7 +397,7 @@ public class OutputListTypeImpl
                     action0 = 2;
                     break;
                 case  16:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("centralOrderBlock" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 0;
                         return ;

@@ -95,27 +95,27 @@ public class SearchErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.search.re
                 break;
             case  1 :
                 if (("BODID" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                    spawnHandlerFromEnterElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
                     return;
                 } else {
                     if (("ErrorDetails" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                        spawnHandlerFromEnterElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
                         return;
                     } else {
                         if (("InputList" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                            spawnHandlerFromEnterElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
                             return;
                         } else {
                             if (("InputList" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                                spawnHandlerFromEnterElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
                                 return;
                             } else {
                                 if (("ErrorMessage" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                                    spawnHandlerFromEnterElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
                                     return;
                                 } else {
                                     if (("ErrorCode" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                                        spawnHandlerFromEnterElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
                                         return;
                                     }
                                 }
@@ -123,7 +123,7 @@ public class SearchErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.search.re
                         }
                     }
                 }
-                spawnHandlerFromEnterElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
+                spawnHandlerFromEnterElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname,__atts);
                 return;
             case  3 :
                 revertToParentFromEnterElement(___uri,___local,___qname,__atts);
@@ -138,7 +138,7 @@ public class SearchErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.search.re
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveElement((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname);
+                spawnHandlerFromLeaveElement(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname);
                 return;
             case  2 :
                 if (("SearchError" == ___local)&&("" == ___uri)) {
@@ -160,7 +160,7 @@ public class SearchErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.search.re
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromEnterAttribute((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname);
+                spawnHandlerFromEnterAttribute(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname);
                 return;
             case  3 :
                 revertToParentFromEnterAttribute(___uri,___local,___qname);
@@ -175,7 +175,7 @@ public class SearchErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.search.re
         {
             switch (state) {
             case  1 :
-                spawnHandlerFromLeaveAttribute((((SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname);
+                spawnHandlerFromLeaveAttribute(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,___uri,___local,___qname);
                 return;
             case  3 :
                 revertToParentFromLeaveAttribute(___uri,___local,___qname);
@@ -190,7 +190,7 @@ public class SearchErrorImpl extends financing.tools.gcps.xml.jaxb.rdc.search.re
             try {
                 switch (state) {
                 case  1 :
-                    spawnHandlerFromText((((SearchErrorImpl.this) . new Unmarshaller(context))),2,value);
+                    spawnHandlerFromText(((((SearchErrorTypeImpl)SearchErrorImpl.this) . new Unmarshaller(context))),2,value);
                     return;
                 case  3 :
                     revertToParentFromText(value);

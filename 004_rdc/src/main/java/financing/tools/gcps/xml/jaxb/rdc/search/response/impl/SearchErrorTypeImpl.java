@@ -252,7 +252,7 @@ public class SearchErrorTypeImpl implements SearchErrorType, JAXBObject, Unmarsh
                             _InputList = ((InputListTypeImpl)spawnChildFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                             _InputList = ((InputListTypeImpl)spawnChildFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         break outer;
                         }
@@ -272,15 +272,15 @@ public class SearchErrorTypeImpl implements SearchErrorType, JAXBObject, Unmarsh
                             _InputList = ((InputListTypeImpl)spawnChildFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("hQLocCde" == ___local)&&("" == ___uri)) {
                             _InputList = ((InputListTypeImpl)spawnChildFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("finHQNum" == ___local)&&("" == ___uri)) {
                             _InputList = ((InputListTypeImpl)spawnChildFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         break outer;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             _InputList = ((InputListTypeImpl)spawnChildFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.InputListTypeImpl.class), 4, ___uri, ___local, ___qname, __atts));
                         break outer;
                         }

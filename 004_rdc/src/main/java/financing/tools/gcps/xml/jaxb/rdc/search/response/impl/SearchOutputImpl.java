@@ -143,11 +143,11 @@ public class SearchOutputImpl
                     break;
                 case  1 :
                     if (("OutputList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SearchOutputImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SearchOutputTypeImpl)SearchOutputImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OutputList" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((SearchOutputImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SearchOutputTypeImpl)SearchOutputImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -211,7 +211,7 @@ public class SearchOutputTypeImpl
                             list.add(((OutputListTypeImpl) spawnChildFromEnterElement(((OutputListTypeImpl.class)), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             com.sun.xml.bind.util.ListImpl list = _getOutputList();
                             list.add(((OutputListTypeImpl) spawnChildFromEnterElement(((OutputListTypeImpl.class)), 2, ___uri, ___local, ___qname, __atts)));
                             return;
@@ -226,12 +226,12 @@ public class SearchOutputTypeImpl
                             list.add(((OutputListTypeImpl) spawnChildFromEnterElement(((OutputListTypeImpl.class)), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             com.sun.xml.bind.util.ListImpl list = _getOutputList();
                             list.add(((OutputListTypeImpl) spawnChildFromEnterElement(((OutputListTypeImpl.class)), 2, ___uri, ___local, ___qname, __atts)));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             com.sun.xml.bind.util.ListImpl list = _getOutputList();
                             list.add(((OutputListTypeImpl) spawnChildFromEnterElement(((OutputListTypeImpl.class)), 2, ___uri, ___local, ___qname, __atts)));
                             return;

@@ -119,11 +119,11 @@ public class SearchXMLImpl
                 return ;
             }
             if ((state == 1)&&("SearchOutput" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.SearchXMLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((SearchXMLTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.SearchXMLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if ((state == 1)&&("SearchError" == ___local)&&("" == ___uri)) {
-                spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.rdc.search.response.impl.SearchXMLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement(((SearchXMLTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.response.impl.SearchXMLImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {

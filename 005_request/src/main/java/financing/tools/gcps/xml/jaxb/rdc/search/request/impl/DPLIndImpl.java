@@ -41,7 +41,7 @@ public class DPLIndImpl
         Class theClass;
         if(primaryInterfaceClass == null) {
             try {
-                theClass = Class.forName("");
+                theClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.DPLInd");
             } catch(ClassNotFoundException ex) {
                 throw new NoClassDefFoundError(ex.getMessage());
             }
@@ -58,7 +58,7 @@ public class DPLIndImpl
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "dPLInd";
     }
 
     public String getValue() {
@@ -76,11 +76,11 @@ public class DPLIndImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "dPLInd");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -112,7 +112,7 @@ public class DPLIndImpl
         Class theClass;
         if(versionClass == null) {
             try {
-                theClass = Class.forName("");
+                theClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -146,7 +146,7 @@ public class DPLIndImpl
         {
             switch (state) {
                 case 0:
-                    if ("" ==___local) {
+                    if ("dPLInd" ==___local) {
                         if ("" ==___uri) {
                             context.pushAttributes(__atts, true);
                             state = 1;
@@ -166,7 +166,7 @@ public class DPLIndImpl
         {
             switch (state) {
                 case 2:
-                    if ("" ==___local) {
+                    if ("dPLInd" ==___local) {
                         if ("" ==___uri) {
                             context.popAttributes();
                             state = 3;

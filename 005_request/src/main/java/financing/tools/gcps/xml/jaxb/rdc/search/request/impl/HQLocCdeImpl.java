@@ -36,7 +36,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
         Class c = primaryInterfaceClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.HQLocCde");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -50,7 +50,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "hQLocCde";
     }
 
     public String getValue() {
@@ -66,11 +66,11 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "hQLocCde");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -100,7 +100,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
         Class c = versionClass;
         if (c == null) {
             try {
-                c = Class.forName("");
+                c = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -132,7 +132,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
                 throws SAXException {
             switch (this.state) {
                 case 0:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("hQLocCde" == ___local) && ("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         this.state = 1;
                         return;
@@ -149,7 +149,7 @@ public class HQLocCdeImpl implements HQLocCde, RIElement, JAXBObject, Unmarshall
                 throws SAXException {
             switch (this.state) {
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("hQLocCde" == ___local) && ("" == ___uri)) {
                         context.popAttributes();
                         this.state = 3;
                         return;

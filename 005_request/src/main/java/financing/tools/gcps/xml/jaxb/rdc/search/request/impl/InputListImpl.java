@@ -93,16 +93,16 @@ public class InputListImpl extends financing.tools.gcps.xml.jaxb.rdc.search.requ
                     super.enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.InputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.request.impl.InputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.InputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
+                        spawnHandlerFromEnterElement((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.request.impl.InputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("customerName" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.InputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InputListTypeImpl)financing.tools.gcps.xml.jaxb.rdc.search.request.impl.InputListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     super.enterElement(___uri, ___local, ___qname, __atts);

@@ -174,20 +174,20 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
       // exactly one of the three alternative field groups is written, chosen by which fields are set
       if (((_CountryKey == null)&&(_CustomerName == null))&&(_LegCMRCusNum != null)&&(_City == null)&&(_HQLocCde == null)&&(_FinHQNum == null)&&(_CMRLegSysCtry != null))
       {
-         context.startElement("", "");
+         context.startElement("", "cMRLegSysCtry");
          context.endNamespaceDecls();
          context.endAttributes();
          try {
-            context.text(this._CMRLegSysCtry, "");
+            context.text(this._CMRLegSysCtry, "CMRLegSysCtry");
          } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
          }
          context.endElement();
-         context.startElement("", "");
+         context.startElement("", "legCMRCusNum");
          context.endNamespaceDecls();
          context.endAttributes();
          try {
-            context.text(this._LegCMRCusNum, "");
+            context.text(this._LegCMRCusNum, "LegCMRCusNum");
          } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
          }
@@ -195,20 +195,20 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
       } else {
          if (((_CountryKey == null)&&(_CustomerName == null))&&(_LegCMRCusNum == null)&&(_City == null)&&(_HQLocCde != null)&&(_FinHQNum != null)&&(_CMRLegSysCtry == null))
          {
-            context.startElement("", "");
+            context.startElement("", "finHQNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-               context.text(this._FinHQNum, "");
+               context.text(this._FinHQNum, "FinHQNum");
             } catch (Exception e) {
                Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "hQLocCde");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-               context.text(this._HQLocCde, "");
+               context.text(this._HQLocCde, "HQLocCde");
             } catch (Exception e) {
                Util.handlePrintConversionException(this, e, context);
             }
@@ -258,11 +258,11 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
          context.endElement();
       }
       if (_MppIdAcctGrp != null) {
-         context.startElement("", "");
+         context.startElement("", "mppIdAcctGrp");
          context.endNamespaceDecls();
          context.endAttributes();
          try {
-            context.text(this._MppIdAcctGrp, "");
+            context.text(this._MppIdAcctGrp, "MppIdAcctGrp");
          } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
          }
@@ -379,12 +379,12 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
          while (true) {
             switch (state) {
                 case  0 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 1;
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 31;
                         return ;
@@ -396,7 +396,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                     }
                     break;
                 case  3 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 4;
                         return ;
@@ -411,7 +411,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                     state = 9;
                     continue;
                 case  9 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 10;
                         return ;
@@ -470,7 +470,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 case  33 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 34;
                         return ;
@@ -502,14 +502,14 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
          while (true) {
             switch (state) {
                 case  2 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
                     }
                     break;
                 case  5 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;
@@ -529,7 +529,7 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                     state = 12;
                     continue;
                 case  11 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("mppIdAcctGrp" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 12;
                         return ;
@@ -599,14 +599,14 @@ public class InputListTypeImpl implements InputListType, JAXBObject, Unmarshalla
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  32 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("finHQNum" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 33;
                         return ;
                     }
                     break;
                 case  35 : 
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("hQLocCde" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 6;
                         return ;

@@ -33,7 +33,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         tmp_versionType = versionType;
         if (null == tmp_versionType) {
             try {
-                tmp_versionType = Class.forName("");
+                tmp_versionType = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -58,7 +58,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
             return tmp_primaryInterfaceType;
         }
         try {
-            tmp_primaryInterfaceType = Class.forName("");
+            tmp_primaryInterfaceType = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.MppIdAcctGrp");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -70,7 +70,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mppIdAcctGrp";
     }
 
     public String getValue() {
@@ -86,11 +86,11 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
     }
 
     public void serializeBody(XMLSerializer context) throws SAXException {
-        context.startElement("", "");
+        context.startElement("", "mppIdAcctGrp");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -110,7 +110,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
             return tmp_primaryInterfaceType;
         }
         try {
-            tmp_primaryInterfaceType = Class.forName("");
+            tmp_primaryInterfaceType = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.MppIdAcctGrp");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -142,7 +142,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
             switch (state) {
             case 0:
-                if ((("" == ___local) && ("" == ___uri))) {
+                if ((("mppIdAcctGrp" == ___local) && ("" == ___uri))) {
                     context.pushAttributes(__atts, true);
                     state = 1;
                     return;
@@ -158,7 +158,7 @@ public class MppIdAcctGrpImpl implements MppIdAcctGrp, RIElement, JAXBObject, Un
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
             switch (state) {
             case 2:
-                if ((("" == ___local) && ("" == ___uri))) {
+                if ((("mppIdAcctGrp" == ___local) && ("" == ___uri))) {
                     context.popAttributes();
                     state = 3;
                     return;

@@ -12,7 +12,7 @@ public class MppIdImpl implements financing.tools.gcps.xml.jaxb.rdc.search.reque
         java.lang.Class c = versionClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.impl.JAXBVersion");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -36,7 +36,7 @@ public class MppIdImpl implements financing.tools.gcps.xml.jaxb.rdc.search.reque
         java.lang.Class c = primaryInterfaceClassCache;
         if (c == null) {
             try {
-                c = java.lang.Class.forName("");
+                c = java.lang.Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.MppId");
             } catch (java.lang.ClassNotFoundException e) {
                 throw new java.lang.NoClassDefFoundError(e.getMessage());
             }
@@ -50,7 +50,7 @@ public class MppIdImpl implements financing.tools.gcps.xml.jaxb.rdc.search.reque
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "mppId";
     }
 
     public String getValue() {
@@ -68,11 +68,11 @@ public class MppIdImpl implements financing.tools.gcps.xml.jaxb.rdc.search.reque
     public void serializeBody(financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "mppId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Value, "");
+            context.text(_Value, "Value");
         } catch (java.lang.Exception e) {
             financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -130,7 +130,7 @@ public class MppIdImpl implements financing.tools.gcps.xml.jaxb.rdc.search.reque
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -152,7 +152,7 @@ public class MppIdImpl implements financing.tools.gcps.xml.jaxb.rdc.search.reque
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

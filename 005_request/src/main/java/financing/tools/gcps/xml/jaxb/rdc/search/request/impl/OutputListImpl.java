@@ -97,39 +97,39 @@ public class OutputListImpl extends financing.tools.gcps.xml.jaxb.rdc.search.req
                     }
                 case  1 :
                     {
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("mppId" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("cMRLegSysCtry" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("legCMRCusNum" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("centralOrderBlock" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("logicalDeleteFlag" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("customerName" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("customerName2" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        if ((("dPLInd" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
             }
@@ -159,7 +159,7 @@ public class OutputListImpl extends financing.tools.gcps.xml.jaxb.rdc.search.req
                     }
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                         return ;
                     }
             }
@@ -178,7 +178,7 @@ public class OutputListImpl extends financing.tools.gcps.xml.jaxb.rdc.search.req
                     }
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -201,7 +201,7 @@ public class OutputListImpl extends financing.tools.gcps.xml.jaxb.rdc.search.req
                     }
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  3 :
@@ -222,7 +222,7 @@ public class OutputListImpl extends financing.tools.gcps.xml.jaxb.rdc.search.req
                         break;
                     case  1 :
                         {
-                            spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListImpl.Unmarshaller(context)) ), 2, value);
+                            spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller) new financing.tools.gcps.xml.jaxb.rdc.search.request.impl.OutputListTypeImpl.Unmarshaller(context)) ), 2, value);
                             return ;
                         }
                     case  3 :

@@ -38,7 +38,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
     static {
         if (versionClass == null) {
             try {
-                versionClass = Class.forName("");
+                versionClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.impl.JAXBVersion");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -49,7 +49,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
     private final static Class PRIMARY_INTERFACE_CLASS() {
         if (primaryInterfaceClass == null) {
             try {
-                primaryInterfaceClass = Class.forName("");
+                primaryInterfaceClass = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.OutputListType");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }
@@ -129,88 +129,88 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
         throws SAXException
     {
         if (_MppId!= null) {
-            context.startElement("", "");
+            context.startElement("", "mppId");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_MppId, "");
+                context.text(_MppId, "MppId");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CMRLegSysCtry!= null) {
-            context.startElement("", "");
+            context.startElement("", "cMRLegSysCtry");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CMRLegSysCtry, "");
+                context.text(_CMRLegSysCtry, "CMRLegSysCtry");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_LegCMRCusNum!= null) {
-            context.startElement("", "");
+            context.startElement("", "legCMRCusNum");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_LegCMRCusNum, "");
+                context.text(_LegCMRCusNum, "LegCMRCusNum");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CentralOrderBlock!= null) {
-            context.startElement("", "");
+            context.startElement("", "centralOrderBlock");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CentralOrderBlock, "");
+                context.text(_CentralOrderBlock, "CentralOrderBlock");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_LogicalDeleteFlag!= null) {
-            context.startElement("", "");
+            context.startElement("", "logicalDeleteFlag");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_LogicalDeleteFlag, "");
+                context.text(_LogicalDeleteFlag, "LogicalDeleteFlag");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CustomerName!= null) {
-            context.startElement("", "");
+            context.startElement("", "customerName");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CustomerName, "");
+                context.text(_CustomerName, "CustomerName");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_CustomerName2!= null) {
-            context.startElement("", "");
+            context.startElement("", "customerName2");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_CustomerName2, "");
+                context.text(_CustomerName2, "CustomerName2");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         if (_DPLInd!= null) {
-            context.startElement("", "");
+            context.startElement("", "dPLInd");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_DPLInd, "");
+                context.text(_DPLInd, "DPLInd");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -264,7 +264,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
             outer: while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return ;
@@ -272,7 +272,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -280,7 +280,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 6;
                         continue outer;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -288,7 +288,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 9;
                         continue outer;
                     case  9 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("centralOrderBlock" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 10;
                             return ;
@@ -296,7 +296,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 12;
                         continue outer;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logicalDeleteFlag" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 13;
                             return ;
@@ -304,7 +304,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("customerName" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -312,7 +312,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 18;
                         continue outer;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("customerName2" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
@@ -320,7 +320,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 21;
                         continue outer;
                     case  21 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 22;
                             return ;
@@ -345,7 +345,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 3;
                         continue outer;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -355,7 +355,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -365,7 +365,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 9;
                         continue outer;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -375,7 +375,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 12;
                         continue outer;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("centralOrderBlock" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -385,7 +385,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 15;
                         continue outer;
                     case  14 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("logicalDeleteFlag" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 15;
                             return ;
@@ -395,7 +395,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("customerName" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;
@@ -405,7 +405,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 21;
                         continue outer;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("customerName2" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -415,7 +415,7 @@ public class OutputListTypeImpl implements OutputListType, JAXBObject, Unmarshal
                         state = 24;
                         continue outer;
                     case  23 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 24;
                             return ;

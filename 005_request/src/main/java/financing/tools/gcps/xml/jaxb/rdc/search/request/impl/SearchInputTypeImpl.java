@@ -225,11 +225,11 @@ public class SearchInputTypeImpl implements SearchInputType, JAXBObject, Unmarsh
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             _InputList = ((InputListTypeImpl) spawnChildFromEnterElement((InputListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("finHQNum" == ___local)&&("" == ___uri)) {
                             _InputList = ((InputListTypeImpl) spawnChildFromEnterElement((InputListTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -251,15 +251,15 @@ public class SearchInputTypeImpl implements SearchInputType, JAXBObject, Unmarsh
                         state = 9;
                         continue;
                     case  7 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("mppId" == ___local)&&("" == ___uri)) {
                             _OutputList = ((OutputListTypeImpl) spawnChildFromEnterElement((OutputListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cMRLegSysCtry" == ___local)&&("" == ___uri)) {
                             _OutputList = ((OutputListTypeImpl) spawnChildFromEnterElement((OutputListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("legCMRCusNum" == ___local)&&("" == ___uri)) {
                             _OutputList = ((OutputListTypeImpl) spawnChildFromEnterElement((OutputListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -279,7 +279,7 @@ public class SearchInputTypeImpl implements SearchInputType, JAXBObject, Unmarsh
                             _OutputList = ((OutputListTypeImpl) spawnChildFromEnterElement((OutputListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("dPLInd" == ___local)&&("" == ___uri)) {
                             _OutputList = ((OutputListTypeImpl) spawnChildFromEnterElement((OutputListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

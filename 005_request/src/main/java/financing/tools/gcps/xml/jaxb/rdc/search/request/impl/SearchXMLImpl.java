@@ -112,7 +112,7 @@ private static com.sun.msv.grammar.Grammar schemaFragment;
 				break;
 			case 1:
 				if(("ClientName" == ___local)&&("" == ___uri)) {
-					spawnHandlerFromEnterElement(((SearchXMLImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((SearchXMLTypeImpl)SearchXMLImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				}
 				break;

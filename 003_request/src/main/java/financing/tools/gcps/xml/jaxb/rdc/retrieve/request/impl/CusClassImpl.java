@@ -1,0 +1,204 @@
+package financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl;
+
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.UnmarshallingContext;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.UnmarshallingEventHandler;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.Util;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+/**
+ * Implementation of <CODE>financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CusClass</CODE>.
+ */
+public class CusClassImpl implements financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CusClass, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.UnmarshallableObject, financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.XMLSerializable, financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.ValidatableObject
+{
+
+    protected String _Value;
+
+    public final static java.lang.Class version = (financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.JAXBVersion.class);
+
+    public CusClassImpl() {
+        super();
+    }
+
+    public CusClassImpl(String _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return financing.tools.gcps.xml.jaxb.rdc.retrieve.request.CusClass.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "cusClass";
+    }
+
+    public String getValue() {
+        return this._Value;
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller( UnmarshallingContext context ) {
+        return new Unmarshaller( context);
+    }
+
+    public void serializeBody( XMLSerializer context )
+        throws SAXException
+    {
+
+        context.startElement("", "cusClass");
+        context.endNamespaceDecls();
+        context.endAttributes();
+
+        try {
+            context.text( _Value, "Value");
+        } catch( Exception e ) {
+            Util.handlePrintConversionException( this, e, context );
+        }
+
+        context.endElement();
+    }
+
+    public void serializeAttributes( XMLSerializer context )
+        throws SAXException
+    {
+
+    }
+
+    public void serializeURIs( XMLSerializer context )
+        throws SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return PRIMARY_INTERFACE_CLASS();
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if(schemaFragment==null)   schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    public class Unmarshaller
+        extends financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl.CusClassImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+            case  0 :
+                if (("cusClass" == ___local)&&("" == ___uri)) {
+                    context.pushAttributes(__atts, true);
+                    state = 1;
+                    return;
+                }
+                break;
+            case  3 :
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case  2 :
+                if (("cusClass" == ___local)&&("" == ___uri)) {
+                    context.popAttributes();
+                    state = 3;
+                    return;
+                }
+                break;
+            case  3 :
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case  3 :
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return;
+            default:
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case  3 :
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return;
+            default:
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                case  1 :
+                    eatText1(value);
+                    state = 2;
+                    return;
+                case  3 :
+                    revertToParentFromText(value);
+                    return;
+                default:
+                    break;
+
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(java.lang.String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

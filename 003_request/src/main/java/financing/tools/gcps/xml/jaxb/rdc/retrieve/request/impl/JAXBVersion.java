@@ -1,0 +1,12 @@
+package financing.tools.gcps.xml.jaxb.rdc.retrieve.request.impl;
+
+public class JAXBVersion {
+
+
+    /**
+     * <p>JAXB version constant
+     * 
+     */
+    public final static String version = "1.0.4";
+
+}

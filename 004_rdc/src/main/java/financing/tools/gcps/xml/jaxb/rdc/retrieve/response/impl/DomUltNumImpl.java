@@ -1,0 +1,218 @@
+package financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DomUltNum;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.UnmarshallableObject;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.UnmarshallingContext;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.UnmarshallingEventHandler;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.Util;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.ValidatableObject;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.XMLSerializable;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DomUltNumImpl
+    implements DomUltNum, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    public final static Class version;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class jaxbVersionClass;
+    static Class primaryInterfaceClass;
+
+    static {
+        Class p = jaxbVersionClass; // use a temporary variable to compute this.
+        if( p==null ) {
+            try {
+                p = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion");
+            } catch( ClassNotFoundException e ) {
+                throw new NoClassDefFoundError(  e.getMessage() );
+            }
+            jaxbVersionClass = p;
+        }
+        version = p;
+    }
+
+    public DomUltNumImpl() {
+    }
+
+    public DomUltNumImpl(String _value) {
+        _Value = _value;
+    }
+
+    private final static Class loadPrimaryInterfaceClass() {
+        Class p = primaryInterfaceClass; // use a temporary variable to compute this.
+        if( p==null ) {
+            try {
+                p = Class.forName("financing.tools.gcps.xml.jaxb.rdc.retrieve.response.DomUltNum");
+            } catch( ClassNotFoundException e ) {
+                throw new NoClassDefFoundError(  e.getMessage() );
+            }
+            primaryInterfaceClass = p;
+        }
+        return p;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "domUltNum";
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        context.startElement("", "domUltNum");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (DomUltNum.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DomUltNumImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException {
+            switch (state) {
+                case 0:
+                    if (("domUltNum" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case 2:
+                    if (("domUltNum" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case 3:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case 3:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException {
+            try {
+                switch (state) {
+                    case 1:
+                        consumeText(value);
+                        state = 2;
+                        return ;
+                    case 3:
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void consumeText(String value)
+            throws SAXException {
+            try {
+                _Value = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,200 @@
+package financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.InacNumber;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.UnmarshallableObject;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.UnmarshallingContext;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.UnmarshallingEventHandler;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.Util;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.ValidatableObject;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.XMLSerializable;
+import financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class InacNumberImpl
+    implements InacNumber, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+
+    public static final Class version = (financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (financing.tools.gcps.xml.jaxb.rdc.retrieve.response.InacNumber.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "inacNumber";
+    }
+
+
+    public InacNumberImpl() {
+        super();
+    }
+
+    public InacNumberImpl(String value)
+    {
+        this._Value = value;
+    }
+    
+    public String getValue() {
+        return this._Value;
+    }
+
+    public void setValue(String value) {
+        this._Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.InacNumberImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+        context.startElement("", "inacNumber");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._Value, "Value");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (financing.tools.gcps.xml.jaxb.rdc.retrieve.response.InacNumber.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        public Object owner() {
+            return (financing.tools.gcps.xml.jaxb.rdc.retrieve.response.impl.InacNumberImpl.this);
+        }
+
+        @SuppressWarnings("unchecked")
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException {
+            switch (this.state) {
+                case  0 :
+                    if (("inacNumber" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        this.state = 1;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (this.state) {
+                case  2 :
+                    if (("inacNumber" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        this.state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (this.state) {
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException {
+            try {
+                switch (this.state) {
+                    case  1 :
+                        eatText1(value);
+                        this.state = 2;
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package financing.tools.gcps.xml.jaxb.rdc.search.response;
+
+import javax.xml.bind.Element;
+
+public interface BODID
+    extends Element
+{
+
+
+    String getValue();
+
+    void setValue(String value);
+
+}

@@ -1,0 +1,278 @@
+package financing.tools.gcps.xml.jaxb.rdc.search.request.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import financing.tools.gcps.xml.jaxb.rdc.search.request.LegCMRCusNum;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.UnmarshallableObject;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.UnmarshallingContext;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.UnmarshallingEventHandler;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.Util;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.ValidatableObject;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.XMLSerializable;
+import financing.tools.gcps.xml.jaxb.rdc.search.request.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class LegCMRCusNumImpl
+    implements LegCMRCusNum, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _Value;
+    public static final Class version;
+    private static Grammar schemaFragment;
+    static Class class$0;
+    static Class class$1;
+
+    public LegCMRCusNumImpl()
+    {
+    }
+
+    public LegCMRCusNumImpl(String value)
+    {
+        _Value = value;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        Class c;
+        if(class$1 == null)
+            try
+            {
+                c = class$1 = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.LegCMRCusNum");
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        else
+            c = class$1;
+        return c;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI()
+    {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName()
+    {
+        return "legCMRCusNum";
+    }
+
+    public String getValue()
+    {
+        return _Value;
+    }
+
+    public void setValue(String value)
+    {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "legCMRCusNum");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try
+        {
+            context.text(_Value, "Value");
+        }
+        catch(Exception e)
+        {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface()
+    {
+        Class c;
+        if(class$1 == null)
+        {
+            try
+            {
+                c = class$1 = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.LegCMRCusNum");
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        } else
+        {
+            c = class$1;
+        }
+        return c;
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if(schemaFragment == null)
+            schemaFragment = SchemaDeserializer.deserialize("");
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    static 
+    {
+        Class c;
+        if(class$0 == null)
+            try
+            {
+                c = class$0 = Class.forName("financing.tools.gcps.xml.jaxb.rdc.search.request.impl.JAXBVersion");
+            }
+            catch(ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        else
+            c = class$0;
+        version = c;
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner()
+        {
+            return LegCMRCusNumImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch(state)
+            {
+            case 3:
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return;
+
+            case 0:
+                if("legCMRCusNum" == ___local && "" == ___uri)
+                {
+                    context.pushAttributes(__atts, true);
+                    state = 1;
+                    return;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state)
+            {
+            case 3:
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return;
+
+            case 2:
+                if("legCMRCusNum" == ___local && "" == ___uri)
+                {
+                    context.popAttributes();
+                    state = 3;
+                    return;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state)
+            {
+            case 3:
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch(state)
+            {
+            case 3:
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try
+            {
+                switch(state)
+                {
+                case 1:
+                    eatText1(value);
+                    state = 2;
+                    return;
+
+                case 3:
+                    revertToParentFromText(value);
+                    break;
+                }
+            }
+            catch(RuntimeException e)
+            {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try
+            {
+                _Value = value;
+            }
+            catch(Exception e)
+            {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}
