@@ -19,7 +19,7 @@ public class GetCOAConsumerTest {
         String pw = "";
 
         this.getCoaConsumer = new GetCOAConsumer(
-                "https://203.0.113.10:9443/financing/tools/gcps/services/getcoa.wss", user, pw);
+                StandIn.url("/financing/tools/gcps/services/getcoa.wss"), user, pw);
 
     }
 

@@ -23,7 +23,7 @@ public class GetInvoiceConsumerTest {
         new Base64();
         
         this.getInvoiceConsumer = new GetInvoiceConsumer(
-                "https://gcps-invoice.example/financing/tools/gcps/services/getinvoice.wss", user, pw);
+                StandIn.url("/financing/tools/gcps/services/getinvoice.wss"), user, pw);
         
     }
 

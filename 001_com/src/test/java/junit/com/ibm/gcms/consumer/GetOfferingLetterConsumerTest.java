@@ -19,7 +19,7 @@ public class GetOfferingLetterConsumerTest {
         String pw = "";
 
         this.getOfferingLetterconsumer = new GetOfferingLetterConsumer(
-                "https://203.0.113.10:9443/financing/tools/gcps/services/getofferingletter.wss", user, pw);
+                StandIn.url("/financing/tools/gcps/services/getofferingletter.wss"), user, pw);
 
     }
 

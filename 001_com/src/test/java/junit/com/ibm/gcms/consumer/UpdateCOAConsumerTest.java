@@ -1,9 +1,9 @@
 package junit.com.ibm.gcms.consumer;
 
 import com.ibm.gcms.consumer.UpdateCOAConsumer;
-import com.ibm.xmlns.igf.gcps.showcoa.Messages;
-import com.ibm.xmlns.igf.gcps.showcoa.ShowCOA;
 import com.ibm.xmlns.igf.gcps.updatecoa.DataArea;
+import com.ibm.xmlns.igf.gcps.updatecoaack.Acknowledgement;
+import com.ibm.xmlns.igf.gcps.updatecoaack.Messages;
 
 import java.util.GregorianCalendar;
 
@@ -25,7 +25,7 @@ public class UpdateCOAConsumerTest {
         String pw = "";
 
         this.updateCoaConsumer = new UpdateCOAConsumer(
-                "https://203.0.113.10:9443/financing/tools/gcps/services/updatecoa.wss", user, pw);
+                StandIn.url("/financing/tools/gcps/services/updatecoa.wss"), user, pw);
 
     }
 
@@ -54,13 +54,13 @@ public class UpdateCOAConsumerTest {
     		
     		Assert.assertNotNull(obj);
     
-    		if(obj instanceof ShowCOA){
-			    ShowCOA showCoa = (ShowCOA) obj;
-			    Assert.assertNotNull(showCoa.getApplicationArea().getMessages().get(0));
-			    Assert.assertEquals("gcps.messages.service.get.offer.letter.success", ((Messages) showCoa.getApplicationArea().getMessages().get(0)).getReturnCode());
+    		if(obj instanceof Acknowledgement){
+			    Acknowledgement ack = (Acknowledgement) obj;
+			    Assert.assertNotNull(ack.getApplicationArea().getMessages().get(0));
+			    Assert.assertEquals("gcps.messages.service.update.coa.success", ((Messages) ack.getApplicationArea().getMessages().get(0)).getReturnCode());
 	
     		} else {
-    			Assert.fail("Object retrieved is not what was expected. Expecting ShowCOA");
+    			Assert.fail("Object retrieved is not what was expected. Expecting Acknowledgement");
     		}
     	
     	} catch (Exception e) {

@@ -1,8 +1,8 @@
 package junit.com.ibm.gcms.consumer;
 
 import com.ibm.gcms.consumer.UpdateOfferingLetterConsumer;
-import com.ibm.xmlns.igf.gcps.showofferingletter.Message;
-import com.ibm.xmlns.igf.gcps.showofferingletter.ShowOfferingLetter;
+import com.ibm.xmlns.igf.gcps.updateofferingletterack.Acknowledgement;
+import com.ibm.xmlns.igf.gcps.updateofferingletterack.Messages;
 import com.ibm.xmlns.igf.gcps.updateofferringletter.DataArea;
 
 import java.util.GregorianCalendar;
@@ -25,7 +25,7 @@ public class UpdateOLConsumerTest {
         String pw = "";
 
         this.updateOLConsumer = new UpdateOfferingLetterConsumer(
-                "https://203.0.113.10:9443/financing/tools/gcps/services/updateofferingletter.wss", user, pw);
+                StandIn.url("/financing/tools/gcps/services/updateofferingletter.wss"), user, pw);
 
     }
 
@@ -51,13 +51,13 @@ public class UpdateOLConsumerTest {
     		
     		Assert.assertNotNull(obj);
     
-    		if(obj instanceof ShowOfferingLetter){
-			    ShowOfferingLetter showol = (ShowOfferingLetter) obj;
-			    Assert.assertNotNull(showol.getApplicationArea().getMessage().get(0));
-			    Assert.assertEquals("gcps.messages.service.get.offer.letter.success", ((Message) showol.getApplicationArea().getMessage().get(0)).getReturnCode());
+    		if(obj instanceof Acknowledgement){
+			    Acknowledgement ack = (Acknowledgement) obj;
+			    Assert.assertNotNull(ack.getApplicationArea().getMessages().get(0));
+			    Assert.assertEquals("gcps.messages.service.update.offer.letter.success", ((Messages) ack.getApplicationArea().getMessages().get(0)).getReturnCode());
 	
     		} else {
-    			Assert.fail("Object retrieved is not what was expected. Expecting ShowOfferingLetter");
+    			Assert.fail("Object retrieved is not what was expected. Expecting Acknowledgement");
     		}
     	
     	} catch (Exception e) {
