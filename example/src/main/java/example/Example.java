@@ -1,7 +1,11 @@
 package example;
 
+import com.ibm.gcms.consumer.CreateMiscConsumer;
+import com.ibm.gcms.consumer.CreateOfferingLetterConsumer;
 import com.ibm.gcms.consumer.GetCOAConsumer;
+import com.ibm.gcms.consumer.GetInvoiceConsumer;
 import com.ibm.gcms.consumer.GetOfferingLetterConsumer;
+import com.ibm.gcms.consumer.ProcessInvoiceConsumer;
 import com.ibm.gcms.consumer.UpdateCOAConsumer;
 import com.ibm.gcms.consumer.UpdateOfferingLetterConsumer;
 import com.ibm.xmlns.igf.gcps.showcoa.Configuration;
@@ -9,7 +13,17 @@ import com.ibm.xmlns.igf.gcps.showcoa.ConfigurationComment;
 import com.ibm.xmlns.igf.gcps.showcoa.ShowCOA;
 import com.ibm.xmlns.igf.gcps.showofferingletter.OfferingLetter;
 import com.ibm.xmlns.igf.gcps.showofferingletter.ShowOfferingLetter;
+import com.ibm.xmlns.ims._1_3.acknowledgeinvoice_2005_03_04.AcknowledgeInvoice;
+import com.ibm.xmlns.ims._1_3.getfinancialofferingletter_2004_11_30.FinancialOfferingLetter;
+import com.ibm.xmlns.ims._1_3.getfinancialofferingletter_2004_11_30.FinancialOfferingLetterHeader;
+import com.ibm.xmlns.ims._1_3.getfinancialofferingletter_2004_11_30.GetFinancialOfferingLetter;
+import com.ibm.xmlns.ims._1_3.getfinancialofferingletter_2004_11_30.GetFinancialOfferingLetterDataArea;
+import com.ibm.xmlns.ims._1_3.processinvoice_2012_12_20.Invoice;
+import com.ibm.xmlns.ims._1_3.processinvoice_2012_12_20.InvoiceHeader;
+import com.ibm.xmlns.ims._1_3.showfinancialofferingletter_2004_11_30.ShowFinancialOfferingLetter;
+import com.ibm.xmlns.ims._1_3.showinvoice.ShowInvoice;
 
+import java.math.BigDecimal;
 import java.util.GregorianCalendar;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -61,6 +75,55 @@ public class Example {
 				+ ", success " + coaAck.getDataArea().getSuccessIndicator());
 		print(getCoa.callGcpsGetCoa("US", "013458010", "A1001001A15F22A75602F48574", "GIL-EXAMPLE-7"));
 		print(getCoa.callGcpsGetCoa("US", "999999999", "", "GIL-EXAMPLE-8"));
+
+		System.out.println("== Offering letter created from quote Q-77001");
+		org.synenix.oagis._8_2.getfinancialofferingletter_2004_11_30.Id quote = new org.synenix.oagis._8_2.getfinancialofferingletter_2004_11_30.Id();
+		quote.setValue("Q-77001");
+		org.synenix.oagis._8_2.getfinancialofferingletter_2004_11_30.PartyDocumentId quoteId = new org.synenix.oagis._8_2.getfinancialofferingletter_2004_11_30.PartyDocumentId();
+		quoteId.setId(quote);
+		FinancialOfferingLetterHeader header = new FinancialOfferingLetterHeader();
+		header.setDocumentIds(new org.synenix.oagis._8_2.getfinancialofferingletter_2004_11_30.DocumentIds());
+		header.getDocumentIds().getDocumentIdType().add(
+				new org.synenix.oagis._8_2.getfinancialofferingletter_2004_11_30.ObjectFactory().createSupplierDocumentId(quoteId));
+		FinancialOfferingLetter letter = new FinancialOfferingLetter();
+		letter.setHeader(header);
+		GetFinancialOfferingLetter create = new GetFinancialOfferingLetter();
+		create.setRevision("1.0");
+		create.setDataArea(new GetFinancialOfferingLetterDataArea());
+		create.getDataArea().getFinancialOfferingLetter().add(letter);
+		ShowFinancialOfferingLetter created = new CreateOfferingLetterConsumer(GCPS + "autocreateofferletter.wss", USER, PW)
+				.callGcpsCreateOL(create);
+		System.out.println("created offering letter number "
+				+ created.getDataArea().getFinancialOfferingLetter().get(0).getHeader().getOfferingLetterNumber().get(0).getValue());
+
+		System.out.println("== Scan of COA 013458010 reported to the document monitor");
+		System.out.println("monitored: " + new CreateMiscConsumer(GCPS + "documentmonitor.wss", USER, PW)
+				.callGCPSCreateMisc("013458010", "US", null, null, "2026-11-30", "scanner01"));
+
+		System.out.println("== Invoice USGIL0042 processed, then fetched back");
+		org.synenix.oagis._8_2.processinvoice_2012_12_20.Id number = new org.synenix.oagis._8_2.processinvoice_2012_12_20.Id();
+		number.setValue("USGIL0042");
+		org.synenix.oagis._8_2.processinvoice_2012_12_20.DocumentIdType invoiceId = new org.synenix.oagis._8_2.processinvoice_2012_12_20.DocumentIdType();
+		invoiceId.setId(number);
+		org.synenix.oagis._8_2.processinvoice_2012_12_20.Amount total = new org.synenix.oagis._8_2.processinvoice_2012_12_20.Amount();
+		total.setValue(new BigDecimal("1234.56"));
+		InvoiceHeader invoiceHeader = new InvoiceHeader();
+		invoiceHeader.setDocumentIds(new org.synenix.oagis._8_2.processinvoice_2012_12_20.DocumentIds());
+		invoiceHeader.getDocumentIds().getDocumentIdType().add(
+				new org.synenix.oagis._8_2.processinvoice_2012_12_20.ObjectFactory().createDocumentId(invoiceId));
+		invoiceHeader.setDocumentDateTime(now);
+		invoiceHeader.getTotalAmount().add(total);
+		Invoice invoice = new Invoice();
+		invoice.setHeader(invoiceHeader);
+		AcknowledgeInvoice ack = new ProcessInvoiceConsumer(GCPS + "processinvoice.wss", USER, PW)
+				.callGcpsProcessInvoice("GIL", "GIL-EXAMPLE-9", invoice);
+		System.out.println("processed: " + ack.getApplicationArea().getApplication().get(0).getApplicationStatus().get(0).getStatusId());
+		ShowInvoice shown = new GetInvoiceConsumer(GCPS + "getinvoice.wss", USER, PW)
+				.callGcpsGetInvoice("US", "USGIL0042", "GIL-EXAMPLE-10", "GIL");
+		com.ibm.xmlns.ims._1_3.showinvoice.InvoiceHeader shownHeader = shown.getDataArea().getInvoice().get(0).getHeader();
+		System.out.println("fetched: " + shown.getApplicationArea().getApplication().get(0).getApplicationStatus().get(0).getStatusId()
+				+ ", invoice " + shownHeader.getDocumentIds().getDocumentIdType().get(0).getValue().getId().getValue()
+				+ " of " + shownHeader.getDocumentDateTime() + ", total " + shownHeader.getTotalAmount().get(0).getValue());
 	}
 
 	static void print(ShowOfferingLetter show) {
