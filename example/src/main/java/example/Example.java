@@ -1,5 +1,6 @@
 package example;
 
+import com.ibm.gcms.consumer.CTSConsumer;
 import com.ibm.gcms.consumer.CreateMiscConsumer;
 import com.ibm.gcms.consumer.CreateOfferingLetterConsumer;
 import com.ibm.gcms.consumer.GetCOAConsumer;
@@ -22,6 +23,9 @@ import com.ibm.xmlns.ims._1_3.processinvoice_2012_12_20.Invoice;
 import com.ibm.xmlns.ims._1_3.processinvoice_2012_12_20.InvoiceHeader;
 import com.ibm.xmlns.ims._1_3.showfinancialofferingletter_2004_11_30.ShowFinancialOfferingLetter;
 import com.ibm.xmlns.ims._1_3.showinvoice.ShowInvoice;
+
+import financing.tools.gcps.ws.service.cts.gettaxes.GetTaxserviceRequest;
+import financing.tools.gcps.ws.service.cts.gettaxes.GetTaxserviceResponse;
 
 import java.math.BigDecimal;
 import java.util.GregorianCalendar;
@@ -124,6 +128,26 @@ public class Example {
 		System.out.println("fetched: " + shown.getApplicationArea().getApplication().get(0).getApplicationStatus().get(0).getStatusId()
 				+ ", invoice " + shownHeader.getDocumentIds().getDocumentIdType().get(0).getValue().getId().getValue()
 				+ " of " + shownHeader.getDocumentDateTime() + ", total " + shownHeader.getTotalAmount().get(0).getValue());
+
+		System.out.println("== Taxes of contract C-1001 (CTS)");
+		GetTaxserviceRequest taxes = new GetTaxserviceRequest();
+		taxes.setContract(new GetTaxserviceRequest.Contract());
+		taxes.getContract().setCountryCode("US");
+		taxes.getContract().setContractNumber("C-1001");
+		String[][] lines = { { "1000.00", "NY" }, { "2500.00", "CA" }, { "200.00", "TX" } };
+		for (int i = 0; i < lines.length; i++) {
+			GetTaxserviceRequest.Contract.Line line = new GetTaxserviceRequest.Contract.Line();
+			line.setContractLineNumber(i + 1);
+			line.setNetPurchasePrice(new BigDecimal(lines[i][0]));
+			line.setShipTo(new GetTaxserviceRequest.Contract.Line.ShipTo());
+			line.getShipTo().setStateCode(lines[i][1]);
+			taxes.getContract().getLine().add(line);
+		}
+		GetTaxserviceResponse taxed = new CTSConsumer(URL + "/financing/tools/gcps/services/ctswebservice").callCTS(taxes, null);
+		for (GetTaxserviceResponse.Contract.Line line : taxed.getContract().getLine()) {
+			System.out.println("  line " + line.getLineNumber() + ": net " + line.getNetPurchasePrice() + ", tax "
+					+ line.getTotalTaxAmount() + " at " + line.getTotalTaxRate());
+		}
 	}
 
 	static void print(ShowOfferingLetter show) {
