@@ -7,6 +7,7 @@ import com.ibm.gcms.consumer.GetCOAConsumer;
 import com.ibm.gcms.consumer.GetInvoiceConsumer;
 import com.ibm.gcms.consumer.GetOfferingLetterConsumer;
 import com.ibm.gcms.consumer.ProcessInvoiceConsumer;
+import com.ibm.gcms.consumer.RDCConsumer;
 import com.ibm.gcms.consumer.UpdateCOAConsumer;
 import com.ibm.gcms.consumer.UpdateOfferingLetterConsumer;
 import com.ibm.xmlns.igf.gcps.showcoa.Configuration;
@@ -27,10 +28,19 @@ import com.ibm.xmlns.ims._1_3.showinvoice.ShowInvoice;
 import financing.tools.gcps.ws.service.cts.gettaxes.GetTaxserviceRequest;
 import financing.tools.gcps.ws.service.cts.gettaxes.GetTaxserviceResponse;
 
+import financing.tools.gcps.xml.jaxb.rdc.search.response.OutputListType;
+import financing.tools.gcps.xml.jaxb.rdc.search.response.SearchErrorType;
+import financing.tools.gcps.xml.jaxb.rdc.search.response.SearchOutputType;
+
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.GregorianCalendar;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -147,6 +157,80 @@ public class Example {
 		for (GetTaxserviceResponse.Contract.Line line : taxed.getContract().getLine()) {
 			System.out.println("  line " + line.getLineNumber() + ": net " + line.getNetPurchasePrice() + ", tax "
 					+ line.getTotalTaxAmount() + " at " + line.getTotalTaxRate());
+		}
+
+		RDCConsumer rdc = new RDCConsumer(URL + "/rdc/services/SRServiceBSI");
+		System.out.println("== RDC search of customer 897/1234567");
+		String mppId = printSearch(rdc.search("897", "1234567", "N", "", "0", "", ""));
+		System.out.println("== RDC search of the customers of ARMONK");
+		printSearch(rdc.search("897", "", "N", "", "0", "ARMONK", ""));
+		System.out.println("== RDC search of customer 897/9999999");
+		printSearch(rdc.search("897", "9999999", "N", "", "0", "", ""));
+		System.out.println("== RDC retrieve of customer " + mppId + ", then of M9999999");
+		printRetrieve(rdc.retrieve(retrieveXML(mppId)));
+		printRetrieve(rdc.retrieve(retrieveXML("M9999999")));
+	}
+
+	static String printSearch(String response) throws JAXBException {
+		financing.tools.gcps.xml.jaxb.rdc.search.response.SearchXML search = (financing.tools.gcps.xml.jaxb.rdc.search.response.SearchXML) JAXBContext
+				.newInstance("financing.tools.gcps.xml.jaxb.rdc.search.response").createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(response)));
+		String mppId = null;
+		for (Object result : search.getSearchOutputOrSearchError()) {
+			if (result instanceof SearchErrorType) {
+				System.out.println("  error " + ((SearchErrorType) result).getErrorCode() + ": " + ((SearchErrorType) result).getErrorMessage());
+				continue;
+			}
+			System.out.println("  " + ((SearchOutputType) result).getResultCount() + " found");
+			for (Object row : ((SearchOutputType) result).getOutputList()) {
+				OutputListType customer = (OutputListType) row;
+				mppId = customer.getMppId();
+				System.out.println("  " + customer.getCMRLegSysCtry() + "/" + customer.getLegCMRCusNum() + " "
+						+ customer.getCustomerName() + " (MPP " + customer.getMppId() + ", DPL " + customer.getDPLInd() + ")");
+			}
+		}
+		return mppId;
+	}
+
+	static String retrieveXML(String mppId) throws JAXBException {
+		financing.tools.gcps.xml.jaxb.rdc.retrieve.request.ObjectFactory factory = new financing.tools.gcps.xml.jaxb.rdc.retrieve.request.ObjectFactory();
+		financing.tools.gcps.xml.jaxb.rdc.retrieve.request.RetrieveInput input = factory.createRetrieveInput();
+		input.setQueryName("Retrieve");
+		input.setInputList(factory.createInputListType());
+		input.getInputList().setMppId(mppId);
+		input.setOutputList(factory.createOutputListType());
+		input.getOutputList().setMppId("");
+		input.getOutputList().setCustomerName("");
+		input.getOutputList().setStreetAddress1("");
+		input.getOutputList().setCity("");
+		input.getOutputList().setStateProvCde("");
+		input.getOutputList().setPostalCode("");
+		input.getOutputList().setCountryDesc("");
+		input.getOutputList().setIsuCode("");
+		input.setBODID("1");
+		financing.tools.gcps.xml.jaxb.rdc.retrieve.request.RetrieveXML retrieve = factory.createRetrieveXML();
+		retrieve.setClientName("IGFELS");
+		retrieve.getRetrieveInput().add(input);
+		StringWriter out = new StringWriter();
+		JAXBContext.newInstance("financing.tools.gcps.xml.jaxb.rdc.retrieve.request").createMarshaller().marshal(retrieve, out);
+		return out.toString();
+	}
+
+	static void printRetrieve(String response) throws JAXBException {
+		financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveXML retrieve = (financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveXML) JAXBContext
+				.newInstance("financing.tools.gcps.xml.jaxb.rdc.retrieve.response").createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(response)));
+		for (Object result : retrieve.getRetrieveOutputOrRetrieveError()) {
+			if (result instanceof financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveErrorType) {
+				financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveErrorType error = (financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveErrorType) result;
+				System.out.println("  error " + error.getErrorCode() + ": " + error.getErrorMessage());
+				continue;
+			}
+			financing.tools.gcps.xml.jaxb.rdc.retrieve.response.OutputListType c = ((financing.tools.gcps.xml.jaxb.rdc.retrieve.response.RetrieveOutputType) result)
+					.getOutputList();
+			System.out.println("  " + c.getMppId() + " " + c.getCustomerName() + ", " + c.getStreetAddress1() + ", "
+					+ c.getCity() + " " + c.getStateProvCde() + " " + c.getPostalCode() + ", " + c.getCountryDesc()
+					+ " (ISU " + c.getIsuCode() + ")");
 		}
 	}
 

@@ -6,13 +6,13 @@ package com.ibm.igf.webservice.rdc;
 public class InterfaceRequest {
 
 	private int interfaceRequestIdentifier;
-	private String ibmCountryCode;
-	private String isoCountryCode;
-	private String customerId;
-	private String customerName;
-	private String customerCity;
-	private String logicalDeleteFlag;
-	private String accountGroup;
+	private String ibmCountryCode = "";
+	private String isoCountryCode = "";
+	private String customerId = "";
+	private String customerName = "";
+	private String customerCity = "";
+	private String logicalDeleteFlag = "";
+	private String accountGroup = "";
 
 	public void setInterfaceRequestIdentifier(int interfaceRequestIdentifier) {
 		this.interfaceRequestIdentifier = interfaceRequestIdentifier;
