@@ -22,6 +22,7 @@ import com.ibm.xmlns.ims._1_3.showinvoice.ShowInvoice;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.math.BigDecimal;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -103,7 +104,7 @@ public final class GcpsStandIn {
 
 	static XMLGregorianCalendar now() {
 		try {
-			return DatatypeFactory.newInstance().newXMLGregorianCalendar(new java.util.GregorianCalendar());
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
 		} catch (DatatypeConfigurationException e) {
 			throw new IllegalStateException(e);
 		}
@@ -119,9 +120,10 @@ public final class GcpsStandIn {
 		}
 	}
 
-	/** Writes a model object as XML, its model's document name (e.g. ProcessInvoice_2012-12-20) replaced by another. */
+	/** Writes an IMS model object as XML, its model's document name (e.g. ProcessInvoice_2012-12-20) replaced by another. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	static String xml(Object value, String namespace, String from, String to) {
+	static String xml(Object value, String from, String to) {
+		String namespace = "http://www.ibm.com/xmlns/ims/1.3/" + from;
 		try {
 			StringWriter out = new StringWriter();
 			JAXBContext.newInstance(value.getClass()).createMarshaller().marshal(
@@ -275,8 +277,7 @@ public final class GcpsStandIn {
 			ShowFinancialOfferingLetterDataArea data = new ShowFinancialOfferingLetterDataArea();
 			for (Object letter : request.getDataArea().getFinancialOfferingLetter()) {
 				com.ibm.xmlns.ims._1_3.showfinancialofferingletter_2004_11_30.FinancialOfferingLetter created = convert(
-						xml(letter, "http://www.ibm.com/xmlns/ims/1.3/GetFinancialOfferingLetter_2004-11-30",
-								"GetFinancialOfferingLetter_2004-11-30", "ShowFinancialOfferingLetter_2004-11-30"),
+						xml(letter, "GetFinancialOfferingLetter_2004-11-30", "ShowFinancialOfferingLetter_2004-11-30"),
 						com.ibm.xmlns.ims._1_3.showfinancialofferingletter_2004_11_30.FinancialOfferingLetter.class);
 				if (created.getHeader() == null) {
 					created.setHeader(new com.ibm.xmlns.ims._1_3.showfinancialofferingletter_2004_11_30.FinancialOfferingLetterHeader());
@@ -329,8 +330,7 @@ public final class GcpsStandIn {
 				}
 				INVOICES.put(number, invoice);
 				ack.getDataArea().getInvoice().add(convert(
-						xml(invoice, "http://www.ibm.com/xmlns/ims/1.3/ProcessInvoice_2012-12-20",
-								"ProcessInvoice_2012-12-20", "AcknowledgeInvoice_2005-03-04"),
+						xml(invoice, "ProcessInvoice_2012-12-20", "AcknowledgeInvoice_2005-03-04"),
 						com.ibm.xmlns.ims._1_3.acknowledgeinvoice_2005_03_04.Invoice.class));
 			}
 			com.ibm.xmlns.ims._1_3.acknowledgeinvoice_2005_03_04.Application application = new com.ibm.xmlns.ims._1_3.acknowledgeinvoice_2005_03_04.Application();
@@ -377,8 +377,7 @@ public final class GcpsStandIn {
 			} else {
 				status.setStatusId("SUCCESS");
 				show.getDataArea().getInvoice().add(convert(
-						xml(invoice, "http://www.ibm.com/xmlns/ims/1.3/ProcessInvoice_2012-12-20",
-								"ProcessInvoice_2012-12-20", "ShowInvoice_2007-08-24"),
+						xml(invoice, "ProcessInvoice_2012-12-20", "ShowInvoice_2007-08-24"),
 						com.ibm.xmlns.ims._1_3.showinvoice.Invoice.class));
 			}
 			com.ibm.xmlns.ims._1_3.showinvoice.Application application = new com.ibm.xmlns.ims._1_3.showinvoice.Application();
