@@ -103,7 +103,6 @@ public class ProcessInvoiceConsumer extends GcpsGenericConsumer{
 		aa.setSender(this.getSender());
 
 		GregorianCalendar calendar = new GregorianCalendar();
-		calendar.clear();
 		XMLGregorianCalendar creationDateTime = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
 		aa.setCreationDateTime(creationDateTime);
 		return aa;
