@@ -264,7 +264,7 @@ public class RDCConsumer {
 		MaxRowsImpl maxRows = (MaxRowsImpl) searchObjectFactory
 				.createMaxRows("999");
 		BODIDImpl bodId = (BODIDImpl) searchObjectFactory
-				.createBODID(String.valueOf(bodIdCount));
+				.createBODID(this.bodId);
 		QueryNameImpl queryName = (QueryNameImpl) searchObjectFactory
 				.createQueryName("Search");
 		searchInput.setQueryName(queryName.getValue());

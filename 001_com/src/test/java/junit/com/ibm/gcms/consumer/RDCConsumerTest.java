@@ -44,6 +44,14 @@ public class RDCConsumerTest {
     }
 
     @Test
+    public void testSearchSendsCallersBODID() throws Exception {
+        financing.tools.gcps.xml.jaxb.rdc.search.response.SearchXML search = (financing.tools.gcps.xml.jaxb.rdc.search.response.SearchXML) read(
+                "search.response", new RDCConsumer(StandIn.url(RDC)).search("897", "1234567", "N", "", "42", "", ""));
+
+        Assert.assertEquals("42", ((SearchOutputType) search.getSearchOutputOrSearchError().get(0)).getBODID());
+    }
+
+    @Test
     public void testSearchByCity() throws Exception {
         List<?> rows = rows(new RDCConsumer(StandIn.url(RDC)).search("897", "", "N", "", "0", "ARMONK", ""));
 
