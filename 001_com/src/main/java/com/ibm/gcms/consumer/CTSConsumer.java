@@ -21,8 +21,8 @@ public class CTSConsumer{
 	String endpoint = null;
 	CommonTaxSolutionWebServiceProxy proxy =null;
 	
-	public  CTSConsumer(String endopoint ){
-		 endpoint=endopoint;
+	public  CTSConsumer(String endpoint ){
+		 this.endpoint=endpoint;
 	}
 	
 	/**

@@ -30,12 +30,12 @@ public abstract class GcpsGenericConsumer {
 	private String pw = "";
 
 	public GcpsGenericConsumer(Service service, String endpoint,
-			String user, String pw2) {
+			String user, String pw) {
 		super();
 		this.service = service;
 		this.endpoint = endpoint;
 		this.user = user;
-		this.pw = pw2;
+		this.pw = pw;
 	}
 
 	public void setSecurity() {
