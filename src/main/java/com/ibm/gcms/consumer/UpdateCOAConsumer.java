@@ -114,7 +114,7 @@ public class UpdateCOAConsumer extends GcpsGenericConsumer {
      */
 	@Override
 	public void buildRequest() throws Exception {
-		setUpdateCoa(createDataArea(), createAppArea(), "1.0");
+		setUpdateCoa(createDataArea(), createAppArea(), REVISION);
 	}
 
 	/**

@@ -114,7 +114,7 @@ public class UpdateOfferingLetterConsumer extends GcpsGenericConsumer {
      */
 	@Override
 	public void buildRequest() throws Exception {
-		setUpdateOfferLetter(createDataArea(), createAppArea(), "1.0");
+		setUpdateOfferLetter(createDataArea(), createAppArea(), REVISION);
 	}
 
 	/**
