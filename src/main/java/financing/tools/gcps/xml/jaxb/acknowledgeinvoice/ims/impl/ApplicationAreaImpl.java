@@ -143,11 +143,11 @@ public class ApplicationAreaImpl
                         break;
                     case  0:
                         if (("Sender" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((((ApplicationAreaImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.ApplicationAreaImpl) ApplicationAreaImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("CreationDateTime" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                                spawnHandlerFromEnterElement((((ApplicationAreaImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.ApplicationAreaImpl) ApplicationAreaImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                         }

@@ -94,7 +94,7 @@ public class DocumentImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement(DocumentImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.NounImpl) DocumentImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (( "Header" == ___local)&&( "" == ___uri)) {
@@ -155,7 +155,7 @@ public class DocumentImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(DocumentImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.NounImpl) DocumentImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -186,7 +186,7 @@ public class DocumentImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(DocumentImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.NounImpl) DocumentImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -209,7 +209,7 @@ public class DocumentImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(DocumentImpl.this.new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.NounImpl) DocumentImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -233,7 +233,7 @@ public class DocumentImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText(DocumentImpl.this.new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.NounImpl) DocumentImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case  1 :
                             state = 2;

@@ -18,7 +18,7 @@ public class ImsApplicationElementImpl extends financing.tools.gcps.xml.jaxb.ack
     }
 
     public financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler createUnmarshaller(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingContext context) {
-        return new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context);
+        return ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context);
     }
 
     public void serializeBody(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.XMLSerializer context)
@@ -86,18 +86,18 @@ public class ImsApplicationElementImpl extends financing.tools.gcps.xml.jaxb.ack
             }
             if (__sw1_state == 1) {
                 if ((("ApplicationStatus" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (__sw1_state == 1) {
                 if ((("ApplicationStatus" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }
             if (__sw1_state == 1) {
-                spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context) )), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (__sw1_state == 3) {
@@ -112,7 +112,7 @@ public class ImsApplicationElementImpl extends financing.tools.gcps.xml.jaxb.ack
         {
             int __sw2_state = state;
             if (__sw2_state == 1) {
-                spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__sw2_state == 2) {
@@ -134,7 +134,7 @@ public class ImsApplicationElementImpl extends financing.tools.gcps.xml.jaxb.ack
         {
             int __sw3_state = state;
             if (__sw3_state == 1) {
-                spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__sw3_state == 3) {
@@ -149,7 +149,7 @@ public class ImsApplicationElementImpl extends financing.tools.gcps.xml.jaxb.ack
         {
             int __sw4_state = state;
             if (__sw4_state == 1) {
-                spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context) )), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (__sw4_state == 3) {
@@ -165,7 +165,7 @@ public class ImsApplicationElementImpl extends financing.tools.gcps.xml.jaxb.ack
             int __sw5_state = state;
             try {
                 if (__sw5_state == 1) {
-                    spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context) )), 2, value);
+                    spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler) ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context) )), 2, value);
                     return ;
                 }
                 if (__sw5_state == 3) {

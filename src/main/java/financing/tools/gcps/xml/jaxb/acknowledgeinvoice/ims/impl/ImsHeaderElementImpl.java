@@ -91,34 +91,34 @@ public class ImsHeaderElementImpl extends financing.tools.gcps.xml.jaxb.acknowle
                         return ;
                     case  1 :
                         if (("DocumentIds" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DocumentIds" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DocumentDateTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DocumentReferences" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DocumentReferences" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Parties" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Parties" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -132,7 +132,7 @@ public class ImsHeaderElementImpl extends financing.tools.gcps.xml.jaxb.acknowle
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class ImsHeaderElementImpl extends financing.tools.gcps.xml.jaxb.acknowle
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -173,7 +173,7 @@ public class ImsHeaderElementImpl extends financing.tools.gcps.xml.jaxb.acknowle
             do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class ImsHeaderElementImpl extends financing.tools.gcps.xml.jaxb.acknowle
                 do {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText(((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.InvoiceHeaderImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsHeaderElementImpl.this).new Unmarshaller(context))), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

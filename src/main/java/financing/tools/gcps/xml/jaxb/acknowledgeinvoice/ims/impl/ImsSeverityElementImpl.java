@@ -115,18 +115,18 @@ public class ImsSeverityElementImpl
 
                 case  1:
                     if (("Notice" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Warning" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Fatal" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                     return ;
 
                 default:
@@ -143,7 +143,7 @@ public class ImsSeverityElementImpl
                     return ;
 
                 case  1:
-                    spawnHandlerFromLeaveElement((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
 
                 case  2:
@@ -168,7 +168,7 @@ public class ImsSeverityElementImpl
                     return ;
 
                 case  1:
-                    spawnHandlerFromEnterAttribute((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
 
                 default:
@@ -185,7 +185,7 @@ public class ImsSeverityElementImpl
                     return ;
 
                 case  1:
-                    spawnHandlerFromLeaveAttribute((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
 
                 default:
@@ -203,7 +203,7 @@ public class ImsSeverityElementImpl
                         return ;
 
                     case  1:
-                        spawnHandlerFromText((ImsSeverityElementImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((SeverityImpl) ImsSeverityElementImpl.this).new Unmarshaller(context), 2, value);
                         return ;
 
                     default:

@@ -83,34 +83,34 @@ public class InvoiceHeaderImpl extends OrderHeaderImpl implements InvoiceHeader,
             switch (state) {
                 case  0 :
                     if (("DocumentIds" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DocumentIds" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DocumentDateTime" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DocumentReferences" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DocumentReferences" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Parties" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Parties" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -124,7 +124,7 @@ public class InvoiceHeaderImpl extends OrderHeaderImpl implements InvoiceHeader,
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -138,7 +138,7 @@ public class InvoiceHeaderImpl extends OrderHeaderImpl implements InvoiceHeader,
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class InvoiceHeaderImpl extends OrderHeaderImpl implements InvoiceHeader,
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -167,7 +167,7 @@ public class InvoiceHeaderImpl extends OrderHeaderImpl implements InvoiceHeader,
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((InvoiceHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((OrderHeaderImpl)((InvoiceHeaderImpl) InvoiceHeaderImpl.this)).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -120,26 +120,26 @@ public class OrderHeaderImpl extends DocumentOrderHeaderImpl implements OrderHea
                 switch (state) {
                     case 0:
                         if (("DocumentIds" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DocumentIds" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DocumentDateTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DocumentReferences" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
                         if (("DocumentReferences" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                            spawnHandlerFromEnterElement((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                         return ;
                     case 1:
                         if (("Parties" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
@@ -189,7 +189,7 @@ public class OrderHeaderImpl extends DocumentOrderHeaderImpl implements OrderHea
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case 0:
-                        spawnHandlerFromLeaveElement((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -214,7 +214,7 @@ public class OrderHeaderImpl extends DocumentOrderHeaderImpl implements OrderHea
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case 0:
-                        spawnHandlerFromEnterAttribute((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -238,7 +238,7 @@ public class OrderHeaderImpl extends DocumentOrderHeaderImpl implements OrderHea
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case 0:
-                        spawnHandlerFromLeaveAttribute((OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case 1:
                         state = 4;
@@ -266,7 +266,7 @@ public class OrderHeaderImpl extends DocumentOrderHeaderImpl implements OrderHea
                             (OrderHeaderImpl.this)._Parties = ((PartiesImpl) spawnChildFromText((PartiesImpl.class), 3, value));
                             return ;
                         case 0:
-                            spawnHandlerFromText((OrderHeaderImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((DocumentOrderHeaderImpl) OrderHeaderImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         default:
                             return ;

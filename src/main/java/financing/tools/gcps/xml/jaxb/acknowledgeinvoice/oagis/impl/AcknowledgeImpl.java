@@ -92,7 +92,7 @@ public class AcknowledgeImpl extends financing.tools.gcps.xml.jaxb.acknowledgein
                     }
                     break;
                 case  0 :
-                    spawnHandlerFromEnterElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.VerbImpl) AcknowledgeImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  4 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -108,7 +108,7 @@ public class AcknowledgeImpl extends financing.tools.gcps.xml.jaxb.acknowledgein
             int action4 = 4;
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.VerbImpl) AcknowledgeImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     if (("Code" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
@@ -133,7 +133,7 @@ public class AcknowledgeImpl extends financing.tools.gcps.xml.jaxb.acknowledgein
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.VerbImpl) AcknowledgeImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class AcknowledgeImpl extends financing.tools.gcps.xml.jaxb.acknowledgein
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl.Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.VerbImpl) AcknowledgeImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class AcknowledgeImpl extends financing.tools.gcps.xml.jaxb.acknowledgein
                         state = action3;
                         return ;
                     case  0 :
-                        spawnHandlerFromText((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl.Unmarshaller(context)), action1, value);
+                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.VerbImpl) AcknowledgeImpl.this).new Unmarshaller(context)), action1, value);
                         return ;
                     case  4 :
                         revertToParentFromText(value);

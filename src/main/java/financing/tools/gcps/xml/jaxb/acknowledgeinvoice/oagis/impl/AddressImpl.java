@@ -80,10 +80,10 @@ public class AddressImpl extends financing.tools.gcps.xml.jaxb.acknowledgeinvoic
             switch (state) {
                 case 0:
                     if (("Country" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PostalAddressBaseImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PostalAddressBaseImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                     return;
                 case 1:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -99,7 +99,7 @@ public class AddressImpl extends financing.tools.gcps.xml.jaxb.acknowledgeinvoic
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PostalAddressBaseImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -115,7 +115,7 @@ public class AddressImpl extends financing.tools.gcps.xml.jaxb.acknowledgeinvoic
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromEnterAttribute((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PostalAddressBaseImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -131,7 +131,7 @@ public class AddressImpl extends financing.tools.gcps.xml.jaxb.acknowledgeinvoic
         {
             switch (state) {
                 case 0:
-                    spawnHandlerFromLeaveAttribute((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PostalAddressBaseImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                     return;
                 case 1:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class AddressImpl extends financing.tools.gcps.xml.jaxb.acknowledgeinvoic
             try {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromText((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PostalAddressBaseImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl.this).new Unmarshaller(context), 1, value);
                         return;
                     case 1:
                         revertToParentFromText(value);

@@ -127,10 +127,10 @@ public class OagisAcknowledgeElementImpl
             switch (state) {
                 case  1 :
                     if ((("Code" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri))) {
-                        spawnHandlerFromEnterElement(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  0 :
                     if ((("Acknowledge" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri))) {
@@ -161,7 +161,7 @@ public class OagisAcknowledgeElementImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class OagisAcknowledgeElementImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -191,7 +191,7 @@ public class OagisAcknowledgeElementImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class OagisAcknowledgeElementImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AcknowledgeImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAcknowledgeElementImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -108,10 +108,10 @@ public class OagisAddressElementImpl
                     break;
                 case  1 : 
                     if (("Country" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 : 
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class OagisAddressElementImpl
         {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 : 
                     if (("Address" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
@@ -146,7 +146,7 @@ public class OagisAddressElementImpl
         {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class OagisAddressElementImpl
         {
             switch (state) {
                 case  1 : 
-                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 : 
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class OagisAddressElementImpl
             try {
                 switch (state) {
                     case  1 : 
-                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.AddressImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisAddressElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 : 
                         revertToParentFromText(value);

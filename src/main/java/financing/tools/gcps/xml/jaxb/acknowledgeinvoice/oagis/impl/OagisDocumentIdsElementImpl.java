@@ -89,14 +89,14 @@ public class OagisDocumentIdsElementImpl extends financing.tools.gcps.xml.jaxb.a
                     break;
                 case  1 :
                     if (("SupplierDocumentId" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdsImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DocumentId" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdsImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdsImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -109,7 +109,7 @@ public class OagisDocumentIdsElementImpl extends financing.tools.gcps.xml.jaxb.a
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdsImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("DocumentIds" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
@@ -129,7 +129,7 @@ public class OagisDocumentIdsElementImpl extends financing.tools.gcps.xml.jaxb.a
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdsImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -142,7 +142,7 @@ public class OagisDocumentIdsElementImpl extends financing.tools.gcps.xml.jaxb.a
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdsImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -156,7 +156,7 @@ public class OagisDocumentIdsElementImpl extends financing.tools.gcps.xml.jaxb.a
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdsImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentIdsElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

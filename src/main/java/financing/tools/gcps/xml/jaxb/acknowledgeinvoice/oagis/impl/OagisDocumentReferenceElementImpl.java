@@ -88,7 +88,7 @@ public class OagisDocumentReferenceElementImpl extends financing.tools.gcps.xml.
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromEnterElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentReferenceImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -101,7 +101,7 @@ public class OagisDocumentReferenceElementImpl extends financing.tools.gcps.xml.
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentReferenceImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("DocumentReference" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
@@ -121,7 +121,7 @@ public class OagisDocumentReferenceElementImpl extends financing.tools.gcps.xml.
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentReferenceImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -134,7 +134,7 @@ public class OagisDocumentReferenceElementImpl extends financing.tools.gcps.xml.
             throws org.xml.sax.SAXException {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentReferenceImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -148,7 +148,7 @@ public class OagisDocumentReferenceElementImpl extends financing.tools.gcps.xml.
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentReferenceImpl) financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.OagisDocumentReferenceElementImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -141,7 +141,7 @@ public class OrderDocumentReferenceImpl
                         return;
                     case  0 :
                         {
-                            spawnHandlerFromEnterElement((((OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((DocumentReferenceImpl) OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                 }
@@ -173,7 +173,7 @@ public class OrderDocumentReferenceImpl
                         break;
                     case  0 :
                         {
-                            spawnHandlerFromLeaveElement((((OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((((DocumentReferenceImpl) OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return;
                         }
                 }
@@ -198,7 +198,7 @@ public class OrderDocumentReferenceImpl
                         return;
                     case  0 :
                         {
-                            spawnHandlerFromEnterAttribute((((OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((DocumentReferenceImpl) OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return;
                         }
                 }
@@ -223,7 +223,7 @@ public class OrderDocumentReferenceImpl
                         return;
                     case  0 :
                         {
-                            spawnHandlerFromLeaveAttribute((((OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((((DocumentReferenceImpl) OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return;
                         }
                 }
@@ -249,7 +249,7 @@ public class OrderDocumentReferenceImpl
                             return;
                         case  0 :
                             {
-                                spawnHandlerFromText((((OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, value);
+                                spawnHandlerFromText(((((DocumentReferenceImpl) OrderDocumentReferenceImpl.this).new Unmarshaller(context))), 1, value);
                                 return;
                             }
                     }

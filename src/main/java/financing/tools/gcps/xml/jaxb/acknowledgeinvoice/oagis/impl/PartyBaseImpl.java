@@ -118,7 +118,7 @@ public class PartyBaseImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterElement((new PartyBaseImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((NounImpl) PartyBaseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -134,7 +134,7 @@ public class PartyBaseImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new PartyBaseImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((NounImpl) PartyBaseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class PartyBaseImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new PartyBaseImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((NounImpl) PartyBaseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class PartyBaseImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new PartyBaseImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((NounImpl) PartyBaseImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class PartyBaseImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new PartyBaseImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((NounImpl) PartyBaseImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

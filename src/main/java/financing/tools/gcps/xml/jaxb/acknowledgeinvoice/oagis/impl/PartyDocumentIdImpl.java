@@ -93,10 +93,10 @@ public class PartyDocumentIdImpl
             switch (state) {
                 case  0 :
                     if (("" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri)) {
-                        spawnHandlerFromEnterElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdTypeImpl) PartyDocumentIdImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdTypeImpl) PartyDocumentIdImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -110,7 +110,7 @@ public class PartyDocumentIdImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdTypeImpl) PartyDocumentIdImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -124,7 +124,7 @@ public class PartyDocumentIdImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdTypeImpl) PartyDocumentIdImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -138,7 +138,7 @@ public class PartyDocumentIdImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdTypeImpl) PartyDocumentIdImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class PartyDocumentIdImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.PartyDocumentIdImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.oagis.impl.DocumentIdTypeImpl) PartyDocumentIdImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

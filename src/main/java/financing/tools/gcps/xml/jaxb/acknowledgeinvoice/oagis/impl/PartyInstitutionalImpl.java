@@ -130,7 +130,7 @@ public class PartyInstitutionalImpl extends PartyBaseImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterElement((new PartyInstitutionalImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PartyBaseImpl) PartyInstitutionalImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return;
                     case  1 :
                         if ((("Addresses" == ___local)&&("http://www.synenix.org/oagis/8.2/AcknowledgeInvoice_2005-03-04" == ___uri))) {
@@ -178,7 +178,7 @@ public class PartyInstitutionalImpl extends PartyBaseImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new PartyInstitutionalImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((PartyBaseImpl) PartyInstitutionalImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 2;
@@ -210,7 +210,7 @@ public class PartyInstitutionalImpl extends PartyBaseImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new PartyInstitutionalImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((PartyBaseImpl) PartyInstitutionalImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 2;
@@ -234,7 +234,7 @@ public class PartyInstitutionalImpl extends PartyBaseImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new PartyInstitutionalImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((PartyBaseImpl) PartyInstitutionalImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         state = 2;
@@ -259,7 +259,7 @@ public class PartyInstitutionalImpl extends PartyBaseImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new PartyInstitutionalImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((PartyBaseImpl) PartyInstitutionalImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             state = 2;
