@@ -18,7 +18,7 @@ public class ImsApplicationElementImpl extends financing.tools.gcps.xml.jaxb.ack
     }
 
     public financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingEventHandler createUnmarshaller(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.UnmarshallingContext context) {
-        return ((financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ApplicationImpl) ImsApplicationElementImpl.this).new Unmarshaller(context);
+        return new financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.ImsApplicationElementImpl.Unmarshaller(context);
     }
 
     public void serializeBody(financing.tools.gcps.xml.jaxb.acknowledgeinvoice.ims.impl.runtime.XMLSerializer context)
